@@ -168,18 +168,110 @@ public void init()
     return;
   }
 
-	// PLACEHOLDER-A: onUpdate, onTouchEvent, onKeyDown, onKeyUp, MakeTitleEVT (to be written)
 	public void onUpdate(float deltatime)
 	{
+		switch (mSceneCtrl)
+		{
+		case GAME_INIT_START:
+			Game_Init_Logo(deltatime);
+			break;
+		case GAME_START_INIT:
+			Game_Start_Init(deltatime);
+			break;
+		case GAME_START_RUN:
+			Game_Start_Run(deltatime);
+			Color_Choice_CHK(deltatime);
+			break;
+		case GAME_MENU_INIT:
+			Game_Menu_Init(deltatime);
+			break;
+		case GAME_MENU_RUN:
+			Game_Menu_Run(deltatime);
+			break;
+		case GAME_RUN_INIT:
+			Game_Run_Init(deltatime);
+			break;
+		case GAME_RUN_RUN:
+			Game_Run_Run(deltatime);
+			break;
+		case GAME_HELP_INIT:
+			Help_Init(deltatime);
+			break;
+		case GAME_HELP_RUN:
+			Help_Run(deltatime);
+			break;
+		case GAME_EXIT:
+			// Saves and leaves once.
+			CCSave.UpdataData();
+			((Activity) Gbd.app).finish();
+			setSceneCtrl(GAME_INIT);
+			break;
+		case GAME_LOADRES:
+			loadRes();
+			break;
+		case GAME_PUZZLE_INIT:
+			Game_Puzzle_Init(deltatime);
+			break;
+		case GAME_PUZZLE_RUN:
+			Game_Puzzle_Run(deltatime);
+			break;
+		}
+		// Plays the sounds flagged in this frame.
+		CCMedia.MediaContrl();
 	}
 
 	public boolean onTouchEvent(MotionEvent event)
 	{
+		switch (C_MainData.GameTouchCtrl)
+		{
+		case 1:
+			if (C_MainData.ColorChoiceShowFlag == 1)
+			{
+				Touch_Game_Color(event);
+			}
+			else
+			{
+				Touch_Game_Start(event);
+			}
+			break;
+		case 2:
+			Touch_Game_Menu(event);
+			break;
+		case 3:
+			MakePasueCHK(event);
+			// The pause menu and the touch that opened it do not aim.
+			if ((C_MainData.PauseButtonFlag == 0) && (C_MainData.PenUseFlag == 0))
+			{
+				SavePadChk(event);
+			}
+			break;
+		case 4:
+			Touch_Game_Pass(event);
+			break;
+		case 5:
+			Touch_Game_Over(event);
+			break;
+		case 6:
+			Touch_Game_Help(event);
+			break;
+		case 7:
+			Touch_Game_Evaluate(event);
+			break;
+		case 8:
+			Touch_Game_Puzzle(event);
+			break;
+		}
 		return true;
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
+		// Back leaves through GAME_EXIT, which saves first.
+		if (keyCode == KeyEvent.KEYCODE_BACK)
+		{
+			setSceneCtrl(GAME_EXIT);
+			return true;
+		}
 		return false;
 	}
 
@@ -190,8 +282,13 @@ public void init()
 
 	private static void MakeTitleEVT()
 	{
+		// The waiting ball became the cue ball: make the next one.
+		if (C_MainData.MakeNextBallFlag == 1)
+		{
+			C_MainData.MakeNextBallFlag = 0;
+			MakeCueBall_Start();
+		}
 	}
-	// END PLACEHOLDER-A
   
   public void Game_Start_Init(float deltatime)
   {
@@ -4677,24 +4774,216 @@ public void init()
 		
 	}
 
-	// PLACEHOLDER-B: Ball_ClrSearch, CHKTwoBallTouch, Ball_CHKBallTouch, SaveBallCurRow (to be written)
+	//同色消除
 	private static void Ball_ClrSearch(int Cur)
 	{
+		// Same queue-and-mark search as Ball_ChkDown: a queued cell gets 3 added (state 4). A
+		// rainbow ball (8) matches any colour and takes the colour of its first coloured neighbour
+		// when it is the shot.
+		int z = 0,CurType = 0,BallRowCur = 0;
+		int CurBallNum = 0,SearchCur = 0;
+		int SearchBallCur[] = new int[C_MainData.SaveLevelEVTTotal];
+		// A lightning or bomb shot has already emptied its cell.
+		if((C_MainData.SaveCurRow[Cur]&0x00F) != 1)
+			return;
+		int Colour = (C_MainData.SaveCurRow[Cur]&0x0FF0)>>4;
+		if(Colour == 8)
+		{
+			for(int i = 0;i<=5;i++)
+			{
+				BallRowCur = Cur+ClrSearchTab[i];
+				if(BallRowCur >= 0 && Ball_ClrSearchCmp(BallRowCur,Cur) != 1 && (C_MainData.SaveCurRow[BallRowCur]&0x00F) == 1)
+				{
+					CurType = (C_MainData.SaveCurRow[BallRowCur]&0x0FF0)>>4;
+					if(CurType >= 1 && CurType <= 7)
+					{
+						Colour = CurType;
+						break;
+					}
+				}
+			}
+		}
+		C_MainData.SaveCurRow[Cur] += 3;
+		SearchBallCur[CurBallNum] = Cur;
+		CurBallNum ++;
+		while(SearchCur < CurBallNum)
+		{
+			for(int i = 0;i<=5;i++)
+			{
+				BallRowCur = SearchBallCur[SearchCur]+ClrSearchTab[i];
+				if(BallRowCur >= 0 && BallRowCur < C_MainData.SaveLevelEVTTotal)
+				{
+					z = C_MainData.SaveCurRow[BallRowCur];
+					CurType = (z&0x0FF0)>>4;
+					if((z&0x00F) == 1 && (CurType == Colour || CurType == 8))
+					{
+						if(Ball_ClrSearchCmp(BallRowCur,SearchBallCur[SearchCur]) != 1)	//不跨行
+						{
+							C_MainData.SaveCurRow[BallRowCur] += 3;
+							SearchBallCur[CurBallNum] = BallRowCur;
+							CurBallNum ++;
+						}
+					}
+				}
+			}
+			SearchCur ++;
+		}
+		
+		if(CurBallNum < 3)														//不足三个:还原
+		{
+			for(int i = 0;i<CurBallNum;i++)
+			{
+				C_MainData.SaveCurRow[SearchBallCur[i]] -= 3;
+			}
+			C_MainData.BallCombo = 0;
+			return;
+		}
+		
+		// State 4 minus 2 is the hit state 2: MenuIco02EXE pops each ball when its time runs out,
+		// scores it by EVTScore and empties the cell.
+		C_MainData.BallCombo ++;
+		int HitCur = (C_MainData.SaveCurRow[Cur]&0xFFF000)>>12;
+		for(int i = 0;i<CurBallNum;i++)
+		{
+			C_MainData.SaveCurRow[SearchBallCur[i]] -= 2;
+			int EVTCur = (C_MainData.SaveCurRow[SearchBallCur[i]]&0xFFF000)>>12;
+			mNode[EVTCur].switchCtrl(2, 0);
+			mNode[EVTCur].EVTSaveClrTime = i*4+1;
+			mNode[EVTCur].EVTScore = i;
+			mNode[EVTCur].EVTColor = Colour;
+		}
+		// From the second clear in a row the shot ball carries the combo count (MakeScore passes
+		// it on to Make_ComboEVT, whose lowest sound is ComboFlag 2).
+		if(C_MainData.BallCombo >= 2)
+		{
+			mNode[HitCur].ComboFlag = C_MainData.BallCombo;
+		}
+		for(int i = 0;i<CurBallNum;i++)
+		{
+			IceBomb_CHK(SearchBallCur[i], HitCur, Colour);							//解冻
+		}
+		C_MainData.BallCHKDownFlag = 1;
 	}
 
-	private static int CHKTwoBallTouch(int X1, int Y1, int X2, int Y2, int R1, int R2)
+	//两球相碰
+	private static int CHKTwoBallTouch(int X1,int Y1,int X2,int Y2,int R1,int R2)
 	{
+		int DX = X1-X2;
+		int DY = Y1-Y2;
+		if(DX*DX+DY*DY <= (R1+R2)*(R1+R2))
+			return 1;
 		return 0;
 	}
 
+	//发射球碰撞
 	static int Ball_CHKBallTouch(float f, float dt)
 	{
-		return 0;
+		// Tests where the flying ball gets to f seconds into its next move. Returns 1 once a target
+		// cell is picked (HitBallFlag 1) or the flight ended (Ball_CHKHitEnd).
+		int j = C_MainData.BallEVTCur;
+		if(C_MainData.PenUpFlag != 2 || C_MainData.HitBallFlag >= 3)
+			return 0;
+		float X1 = mNode[j].mXVal+mNode[j].mXInc*f;
+		float Y1 = mNode[j].mYVal+mNode[j].mYInc*f;
+		
+		if(C_MainData.HitBallFlag >= 1)											//飞向目标格
+		{
+			// Ends when either coordinate reaches the target, so a flat shot does not run on.
+			float X2 = C_MainData.HitBallX;
+			float Y2 = C_MainData.HitBallY+C_MainData.SaveDownScrY;
+			if(Y1 <= Y2 || (C_MainData.SaveXSymbol == 0 && X1 >= X2) || (C_MainData.SaveXSymbol == 1 && X1 <= X2))
+			{
+				Ball_CHKHitEnd(dt);
+				return 1;
+			}
+			return 0;
+		}
+		
+		if(Y1 <= CCMouse00.BallCmpY[0]+C_MainData.SaveDownScrY)						//顶部
+		{
+			BallXCorrect((int)X1, Y1, j);
+			return 1;
+		}
+		
+		// Of the touched balls, the free neighbour cell on the shot's side nearest the ball wins.
+		int HitCur = -1;
+		float CmpDist = 0;
+		for(int i = 0;i<C_MainData.SaveLevelEVTTotal;i++)
+		{
+			if(i == j || mNode[i].mIsVisible == false || mNode[i].mCtrl != 1)
+				continue;
+			int n = mNode[i].EVTSaveRow;
+			if((C_MainData.SaveCurRow[n]&0x00F) != 1)
+				continue;
+			int X2 = (int)mNode[i].mXVal;
+			int Y2 = (int)mNode[i].mYVal;
+			if(CHKTwoBallTouch((int)X1,(int)Y1,X2,Y2,14,15) != 1)
+				continue;
+			// Row 1 of the tables when the shot's side is the wall.
+			int h = Ball_H_Cur((int)X1, X2, mNode[i].mYVal, i);
+			for(int k = 0;k<=2;k++)
+			{
+				int Cur,AddX,AddY;
+				if(X1 < X2)
+				{
+					Cur = n+ClrSearchTab_L_HIT[h][k];
+					AddX = ClrSearchTab_L_HIT_ADD_XY[h][k][0];
+					AddY = ClrSearchTab_L_HIT_ADD_XY[h][k][1];
+				}
+				else
+				{
+					Cur = n+ClrSearchTab_R_HIT[h][k];
+					AddX = ClrSearchTab_R_HIT_ADD_XY[h][k][0];
+					AddY = ClrSearchTab_R_HIT_ADD_XY[h][k][1];
+				}
+				if(Cur < 0 || Cur >= C_MainData.SaveLevelEVTTotal || Ball_ClrSearchCmp(Cur, n) == 1)
+					continue;
+				if((C_MainData.SaveCurRow[Cur]&0x00F) != 0)
+					continue;
+				float DX = X2+AddX-X1;
+				float DY = Y2+AddY-Y1;
+				if(HitCur == -1 || DX*DX+DY*DY < CmpDist)
+				{
+					HitCur = Cur;
+					CmpDist = DX*DX+DY*DY;
+				}
+			}
+		}
+		if(HitCur == -1)
+			return 0;
+		
+		mNode[j].EVTSaveRow = HitCur;
+		C_MainData.HitBallFlag = 1;
+		C_MainData.HitBallX = Ball_GetXVal(HitCur);
+		C_MainData.HitBallY = BombYCHK(HitCur);
+		if(X1 >= C_MainData.HitBallX)
+		{
+			C_MainData.SaveXSymbol = 1;
+		}
+		else
+		{
+			C_MainData.SaveXSymbol = 0;
+		}
+		return 1;
 	}
 
+	//保存落点
 	private static int SaveBallCurRow(float x, float y, int EVTCur)
 	{
-		return 0;
+		// Inverse of Ball_GetXVal and BombYCHK: rows are 28 apart, 10 cells from x 25 then 9 from
+		// x 40, 30 apart.
+		int Row = (int)((y-C_MainData.SaveDownScrY-CCMouse00.BallCmpY[0])/28+0.5f);
+		int Cur = (Row/2)*19;
+		if((Row%2) == 0)
+		{
+			Cur += ((int)x-CCMouse00.BallCmpX[0])/30;
+		}
+		else
+		{
+			Cur += 10+((int)x-CCMouse00.BallCmpX_1[0])/30;
+		}
+		C_MainData.SaveCurRow[Cur] = (EVTCur<<12)+(mNode[EVTCur].CurType<<4)+1;
+		mNode[EVTCur].EVTSaveRow = Cur;
+		return Cur;
 	}
-	// END PLACEHOLDER-B
 }
