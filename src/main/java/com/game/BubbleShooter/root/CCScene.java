@@ -216,6 +216,8 @@ public void init()
 			Game_Puzzle_Run(deltatime);
 			break;
 		}
+		// The banner strip under the game.
+		Show_Tree();
 		// Plays the sounds flagged in this frame.
 		CCMedia.MediaContrl();
 	}
