@@ -425,6 +425,7 @@ public void init()
 	  
       C_MainData.GameStartFlag         =  0;
       C_MainData.C_MainData();
+      C_MainData.KingShowTotal = CCSave.g_KingSum;	// the crowns shown, counted down by KingDelShow
       C_MainData.GameTouchCtrl=2;
       
 	  // Stage counters are capped at 98.
