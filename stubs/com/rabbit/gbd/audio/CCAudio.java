@@ -8,10 +8,6 @@ public class CCAudio
 	private static final String	TAG	= "CCAudio";
 	private boolean	soundOn	= true;	// gates sound effects only
 
-	public CCAudio()
-	{
-	}
-
 	public void loadSound(String cfg, int n)
 	{
 		Log.i(TAG, "load " + cfg + " " + n);

@@ -141,14 +141,7 @@ public class PlayJobsTest
 		assertTrue(tapLogs(Act, 161, 325, "play music"));
 		assertTrue(CCSave.g_MusicStatus);
 
-		// Help, and back to the paused game.
-		Play.Tap(Act, 222, 325);
-		Play.Wait(2);
-		assertEquals(CCScene.GAME_HELP_RUN, CCScene.mSceneCtrl);
-		Play.Tap(Act, 160, 300);
-		Play.Wait(1);
-		assertEquals(CCScene.GAME_RUN_RUN, CCScene.mSceneCtrl);
-		assertEquals(1, C_MainData.PauseButtonFlag);
+		// Help and back: TitleJobsTest.helpReturnsWhereItWasOpened.
 
 		// Resume keeps the game; its tap does not shoot.
 		Play.Tap(Act, 160, 142);
