@@ -10,7 +10,33 @@ import com.rabbit.gbd.math.MathUtils;
  * Holds only static lookup tables. The fields are final, but that fixes only the array reference.
  * Any code with access can still overwrite elements, and that change is seen by every reader.
  */
-public class CCMouse00 implements CCNodeFun {
+/**
+ * Holds only static lookup tables. Every table is 40 rows of 9 columns, and each cell in a table
+ * holds the same value, so any index in range returns that value. Row indices run 0 to 39 and
+ * column indices 0 to 8; anything outside throws ArrayIndexOutOfBoundsException.
+ */
+// Static ball data: each BallToal_* table holds 40 references to one Ball_* array.
+/**
+ * Class of static lookup tables only. The 2D tables below hold the same inner array object many
+ * times, so writing one element through any row changes every row that shares it.
+ */
+/**
+ * This class holds only constant int tables, grouped under the two section markers. Index ranges
+ * are fixed by the literal lengths below.
+ */
+/**
+ * Holds static lookup tables of int sequences. Each public BallToal* table has 40 rows, and every
+ * row is the same inner array. Any row index from 0 to 39 gives identical contents, and index 40
+ * throws ArrayIndexOutOfBoundsException.
+ */
+// Static ball lookup tables: int arrays of ids, and two-dimensional tables that refer to them.
+// Constant frame tables for the ball animations.
+// Ball node controller: dispatches the per-frame update by the node's control state.
+/**
+ * Per-frame behaviours for a scene node. Each MenuIco..EXE method reads and changes the node held
+ * in node, so node must be set before any of them runs.
+ */
+public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
     /**
      * 1.25 equals 1 / 0.8, the reciprocal of defRunTimeMax. defT_2 pairs with defRunTimeMax_2 in
      * the same way. If one value of a pair changes, its partner no longer equals the reciprocal.
@@ -36,7 +62,7 @@ public class CCMouse00 implements CCNodeFun {
                     742,
                     743,
                     744,
-            };
+            };// 游戏射击动画组队数字
     /**
      * Ten consecutive values, 49 to 58, so index i maps to 49 + i for i in 0–9.
      */
@@ -76,6 +102,9 @@ public class CCMouse00 implements CCNodeFun {
     static final float defRunTimeMax_2 = 0.8F;
     /**
      * Seven entries, but the last two are both 39. Indexes 5 and 6 therefore give the same value.
+     */
+    /**
+     * Indexed by GameBJChoice, so valid choices are 0 to 6.
      */
     final static int Game_Fruit[]={
             31,
@@ -202,6 +231,9 @@ public class CCMouse00 implements CCNodeFun {
     };
 
     //基本加分
+	/*
+	 * Score shown for each level of the 0B display.
+	 */
     final static int[] BallAddScore= {
             20,20,50,
             90,180,
@@ -329,7 +361,7 @@ public class CCMouse00 implements CCNodeFun {
             260,
             261,
             262,
-    };
+    };// 关卡组队数字
 
     /**
      * Ten consecutive ids, 281 to 290. SCORE_NUM2 continues straight on from 291.
@@ -446,6 +478,11 @@ public class CCMouse00 implements CCNodeFun {
             307,
             307,
     };
+	 /**
+	  * Each row array repeats one value 9 times, and that length sets the column range of every
+	  * table built from it. Ball_3_Color through Ball_7_Color hold 476 through 480 in order. This
+	  * set has no Ball_1 or Ball_2 row.
+	  */
     private final static int Ball_3_Color[]={
             476,
             476,
@@ -567,6 +604,10 @@ public class CCMouse00 implements CCNodeFun {
     /**
      * Ball_1_C to Ball_7_C hold 481 to 487, following straight on from Ball_7_Color's 480.
      */
+	 /**
+	  * Ball_1_C through Ball_7_C hold 481 through 487 in order. Ball_1_Color_C, declared among
+	  * them, holds 488, the value after Ball_7_C.
+	  */
     private final static int Ball_1_C[]={
             481,
             481,
@@ -607,7 +648,11 @@ public class CCMouse00 implements CCNodeFun {
             482,
             482,
     };
-    private final static int Ball_2_Color_C[]={
+    /**
+     * Each of these six arrays repeats one value nine times, so every index from 0 to 8 gives the
+     * same number. The values step by one, from 489 for Ball_2 to 494 for Ball_7.
+     */
+    private final static int Ball_2_Color_C[]={ //cc 球 2 颜色 C
             489,
             489,
             489,
@@ -632,7 +677,7 @@ public class CCMouse00 implements CCNodeFun {
             483,
             483,
     };
-    private final static int Ball_3_Color_C[]={
+    private final static int Ball_3_Color_C[]={ //cc 球 3 颜色 C
             490,
             490,
             490,
@@ -655,7 +700,7 @@ public class CCMouse00 implements CCNodeFun {
             484,
             484,
     };
-    private final static int Ball_4_Color_C[]={
+    private final static int Ball_4_Color_C[]={ //cc 球 4 颜色 C
             491,
             491,
             491,
@@ -682,7 +727,7 @@ public class CCMouse00 implements CCNodeFun {
             485,
             485,
     };
-    private final static int Ball_5_Color_C[]={
+    private final static int Ball_5_Color_C[]={ //cc 球 5 颜色 C
             492,
             492,
             492,
@@ -705,7 +750,7 @@ public class CCMouse00 implements CCNodeFun {
             486,
             486,
     };
-    private final static int Ball_6_Color_C[]={
+    private final static int Ball_6_Color_C[]={ //cc 球 6 颜色 C
             493,
             493,
             493,
@@ -732,7 +777,7 @@ public class CCMouse00 implements CCNodeFun {
             487,
             487,
     };
-    private final static int Ball_7_Color_C[]={
+    private final static int Ball_7_Color_C[]={ //cc 球 7 颜色 C
             494,
             494,
             494,
@@ -745,7 +790,10 @@ public class CCMouse00 implements CCNodeFun {
     };
 
 
-    private final static int Ball_8[]={
+    /**
+     * Ball_8, Ball_11 and Ball_12 likewise repeat one value in all nine slots.
+     */
+    private final static int Ball_8[]={ //cc 球 8
             347,
             347,
             347,
@@ -762,7 +810,11 @@ public class CCMouse00 implements CCNodeFun {
      * therefore ends on the value it began with. Ball_10, Ball_17, Ball_18, Ball_21, Ball_22,
      * Ball_23 and Ball_25 follow the same pattern.
      */
-    private final static int Ball_9[]={
+    /**
+     * Runs 391 to 398 and then repeats 391 in the ninth slot, so the last entry equals the first.
+     * An edit to the first value has to be made to the last as well to keep that.
+     */
+    private final static int Ball_9[]={ //cc 球 9
             391,
             392,
             393,
@@ -774,7 +826,10 @@ public class CCMouse00 implements CCNodeFun {
             391,
     };
 
-    private final static int Ball_10[]={
+    /**
+     * Same pattern as Ball_9: 407 to 414, then 407 again as the ninth entry.
+     */
+    private final static int Ball_10[]={ //cc 球 10
             407,
             408,
             409,
@@ -788,7 +843,7 @@ public class CCMouse00 implements CCNodeFun {
 
 
 
-    private final static int Ball_11[]={
+    private final static int Ball_11[]={ //cc 球 11
             355,
             355,
             355,
@@ -799,7 +854,7 @@ public class CCMouse00 implements CCNodeFun {
             355,
             355,
     };
-    private final static int Ball_12[]={
+    private final static int Ball_12[]={ //cc 球 12
             349,
             349,
             349,
@@ -817,7 +872,11 @@ public class CCMouse00 implements CCNodeFun {
      * Twelve entries, against nine in the other BallN tables. An index valid here can be out of
      * range for them.
      */
-    private final static int Ball_13[]={
+    /**
+     * Ball_13 holds 12 entries while every other Ball_* array holds 9, so code that walks a row by
+     * its length takes 12 steps here and 9 elsewhere.
+     */
+    private final static int Ball_13[]={ //cc 球 13
             345,
             345,
             345,
@@ -838,6 +897,10 @@ public class CCMouse00 implements CCNodeFun {
      * The three ids 351, 352 and 353 repeat three times. Index i gives the same value as index i %
      * 3.
      */
+    /**
+     * Three copies of the run 351, 352, 353, so index i gives 351 + i % 3; for example, index 7
+     * gives 352.
+     */
     private final static int Ball_14[]={
             351,
             352,
@@ -852,6 +915,11 @@ public class CCMouse00 implements CCNodeFun {
 
 
 
+    /**
+     * Nine entries, all the same value, so stepping through any index gives the same result. The
+     * later 2D tables are declared after these on purpose, because Java rejects a forward
+     * reference to a static field in an initializer.
+     */
     private final static int Ball_15[]={
             701,
             701,
@@ -880,6 +948,10 @@ public class CCMouse00 implements CCNodeFun {
 
 
 
+    /**
+     * Eight ascending values, then the first value again at index 8, so a walk through all nine
+     * entries ends where it started.
+     */
     private final static int Ball_17[]={
             419,
             420,
@@ -1384,6 +1456,8 @@ public class CCMouse00 implements CCNodeFun {
      * The BallToal03 arrays all have 13 entries. Where a sequence is shorter, its last value is
      * repeated to reach that length.
      */
+	//=======================================================
+	//Act Config
     private static final int[] BallToal03_1 = {
             151,152,153,154,155,156,157,158,159,160,161,162,163
     };
@@ -1391,6 +1465,10 @@ public class CCMouse00 implements CCNodeFun {
     /**
      * Eleven distinct values, then 226 repeated so the length stays 13.
      */
+	/**
+	 * The last three entries repeat 226 so that this row keeps the same length of 13 as the
+	 * others. An index from 0 to 12 is therefore valid in every BallToal03 row.
+	 */
     private static final int[] BallToal03_2 = {
             216,217,218,219,220,221,222,223,224,225,226,226,226
     };
@@ -1422,14 +1500,30 @@ public class CCMouse00 implements CCNodeFun {
     /**
      * Ten values, then 345 three times to fill the 13 slots.
      */
+	/**
+	 * From here on the rows are padded up to 13 entries with 345. Row 9 has ten distinct values,
+	 * rows A and B have eleven, and row C has twelve. Any loop that stops at a 345 sees a shorter
+	 * row than its length suggests.
+	 */
+	/**
+	 * Indexes 0 to 9 hold the consecutive ids 446 to 455, and indexes 10 to 12 repeat 345, the
+	 * same id that Ball11_0 holds alone.
+	 */
     private static final int[] BallToal03_9 = {
             446,447,448,449,450,451,452,453,454,455,345,345,345
     };
 
+	/**
+	 * Four consecutive ids, 415 to 418. This array is the only row content of BallStar_13_0.
+	 */
     private static final int[] BallStar_13_0_Act = {
             415,416,417,418
     };
 
+    /**
+     * The final frame 226 appears twice, so the last image is held for one extra step. There are
+     * 12 entries in all.
+     */
     private static final int[] BallStar_14_0_Act = {
             216,217,218,219,220,221,222,223,224,225,226,226
     };
@@ -1437,10 +1531,17 @@ public class CCMouse00 implements CCNodeFun {
     /**
      * Two equal entries, so any index 0 or 1 gives the same value.
      */
+    /**
+     * Two entries of the same frame 13 give an animation of length 2 that never changes image.
+     */
     private static final int[] BallStar_15_0_Act = {
             13,13
     };
 
+    /**
+     * These are 8 consecutive frames, 438 to 445. BallStar_17_0 also uses this array, so editing
+     * it changes both tables.
+     */
     private static final int[] BallStar_16_0_Act = {
             438,439,440,441,442,443,444,445
     };
@@ -1448,18 +1549,33 @@ public class CCMouse00 implements CCNodeFun {
     /**
      * Runs 672 to 680 once, then repeats 673 to 679, for 16 entries in all.
      */
+    /**
+     * There are 16 entries: one pass through 672 to 680, then 673 to 679 again without the end
+     * frames. For example, index 9 gives 673 and index 15 gives 679, so 672 and 680 each show only
+     * once.
+     */
     private static final int[] BallStar_16_1_Act = {
             672,673,674,675,676,677,678,679,680,673,674,675,676,677,678,679
     };
 
+    /**
+     * These are 6 consecutive frames, 500 to 505, the shortest multi-frame sequence in this file.
+     */
     private static final int[] BallStar_16_2_Act = {
             500,501,502,503,504,505
     };
 
+    /**
+     * These are 8 consecutive frames, 540 to 547. BallStar_16_4_Act picks up numbering at 548.
+     */
     private static final int[] BallStar_16_3_Act = {
             540,541,542,543,544,545,546,547
     };
 
+    /**
+     * There are 15 frames, 548 to 562, numbered straight on from BallStar_16_3_Act. Played one
+     * after the other, the two arrays would cover 540 to 562 without a gap.
+     */
     private static final int[] BallStar_16_4_Act = {
             548,549,550,551,552,553,554,555,556,557,558,559,560,561,562
     };
@@ -1468,12 +1584,20 @@ public class CCMouse00 implements CCNodeFun {
      * Rises 704 to 707, falls back to 704, then rises and falls again, with 12 entries. Its ends
      * (704 and 705) differ, so looping it repeats 705 at the seam.
      */
+    /**
+     * The frames go up from 704 to 707 and back down to 705, a 6-step swing played twice; index 6
+     * starts the second swing at 704. Ending on 705 means that if the table wraps to index 0, the
+     * next frame 704 continues the back-and-forth without a repeated frame.
+     */
     private static final int[] BallStar_16_5_Act = {
             704,705,706,707,706,705,704,705,706,707,706,705
     };
 
     /**
      * Single entry, so only index 0 is valid.
+     */
+    /**
+     * This is a single frame, 702, so any step index other than 0 is out of range for these rows.
      */
     private static final int[] BallStar_18_0_Act = {
             702
@@ -1488,32 +1612,65 @@ public class CCMouse00 implements CCNodeFun {
 	//=======================================================
 	//Act Config
 	private static final int[] BallToal03_B={617,618,619,620,621,622,623,624,625,626,627,345,345};
+	/**
+	 * Indexes 0 to 11 hold the consecutive ids 582 to 593 and index 12 is 345, so this array and
+	 * BallToal03_9 both have length 13.
+	 */
 	private static final int[] BallToal03_C={582,583,584,585,586,587,588,589,590,591,592,593,345};
 	//======================================================
+    /**
+     * These private arrays must stay above the public BallToal* tables that point into them,
+     * because static initializers run in textual order. Moving one below its table would leave
+     * that table's rows null.
+     */
 	private static final int[] Ball05_A={514};
 	/**
 	 * These tables consist only of the filler value 345 used in the padded rows above, with 6
 	 * entries here and 19 in Ball07_A.
 	 */
+    /**
+     * Six entries of frame 345 make a still image that lasts six steps.
+     */
 	private static final int[] Ball06_A={345,345,345,345,345,345};
+    /**
+     * Has 19 entries, all 345, so every index from 0 to 18 gives the same value.
+     */
 	private static final int[] Ball07_A={345,345,345,345,345,345,345,345,345,345,345,345,345,345,345,345,345,345,345};
 	/**
 	 * The run 339 to 342 repeats three times, so index i and index i+4 give the same value for i
 	 * from 0 to 7.
 	 */
+    /**
+     * Has 12 entries that cycle through 339 to 342 three times. Entry i is 339 + i % 4; for
+     * example, i = 6 gives 341 and i = 11 gives 342.
+     */
 	private static final int[] Ball08_A={339,340,341,342,339,340,341,342,339,340,341,342};
+    /**
+     * Has 15 consecutive values. Entry i is 567 + i for i from 0 to 14, so the last entry is 581.
+     */
 	private static final int[] Ball09_A={567,568,569,570,571,572,573,574,575,576,577,578,579,580,581};
 	/**
 	 * Ball0A_A_0, Ball0A_A_1 and Ball0B_NUM_SCORE hold the same ten values but are separate
 	 * arrays. Changing one does not change the others.
 	 */
+    /**
+     * Entry i is 662 + i for i from 0 to 9. Ball0A_A_1 has the same contents but is a separate
+     * array, so changing one leaves the other untouched.
+     */
 	private static final int[] Ball0A_A_0={662,663,664,665,666,667,668,669,670,671};
 	private static final int[] Ball0A_A_1={662,663,664,665,666,667,668,669,670,671};
 	/**
 	 * Ball0B_0 holds 650, the highest value in this group, while Ball0B_1 to Ball0B_5 run from 645
 	 * to 649. The suffix number is therefore not an offset from 645.
 	 */
+    /**
+     * Ball0B_0 holds 650, while Ball0B_1 to Ball0B_5 hold 645 to 649. Ball0B_n equals 644 + n only
+     * for n from 1 to 5; the pattern does not hold at n = 0.
+     */
 	private static final int[] Ball0B_0={650};
+    /**
+     * Ball0B_1 to Ball0B_5 step up by one each, from 645 to 649.
+     */
 	private static final int[] Ball0B_1={645};
 	private static final int[] Ball0B_2={646};
 	private static final int[] Ball0B_3={647};
@@ -1521,11 +1678,17 @@ public class CCMouse00 implements CCNodeFun {
 	private static final int[] Ball0B_5={649};
 	private static final int[] Ball0C_0={427};
 	private static final int[] Ball0C_1={762};
+	/**
+	 * The trailing comma adds no element, so the length stays 1, like the other single-id arrays.
+	 */
 	private static final int[] Ball0C_2={807};
 	private static final int[] Ball0C_3={789};
 	private static final int[] Ball0C_4={816};
 	private static final int[] Ball0C_5={753};
 	private static final int[] Ball0D_0={252};
+	/**
+	 * Ten consecutive ids, 428 to 437, while the other Ball0x arrays hold one id each.
+	 */
 	private static final int[] Ball0E_0={428,429,430,431,432,433,434,435,436,437};
 	private static final int[] Ball0F_0={263};
 	private static final int[] Ball10_0={229};
@@ -1535,6 +1698,9 @@ public class CCMouse00 implements CCNodeFun {
 	 * This table has ten consecutive values from 651 to 660, so index n maps to 651 + n for n from
 	 * 0 to 9. An index of 10 or more throws ArrayIndexOutOfBoundsException.
 	 */
+    /*
+     * Digit sprite indices for the score number display.
+     */
 	private static final int[] Ball0B_NUM={651,652,653,654,655,656,657,658,659,660};
 	private static final int[] Ball0B_NUM_SCORE={662,663,664,665,666,667,668,669,670,671};
 	/**
@@ -1929,6 +2095,9 @@ public class CCMouse00 implements CCNodeFun {
 
     private boolean mIsVisible;
 
+	/**
+	 * The node driven by the MenuIco methods. It is never reassigned in this class.
+	 */
     public CCNode node;
 
     public CCMouse00(CCNode node) {
@@ -2460,9 +2629,18 @@ public class CCMouse00 implements CCNodeFun {
     public static final int[][][] BallToal_ALL_07 = {CCMouse00.BallToal07_A};
     public static final int[][][] BallToal_ALL_08 = {CCMouse00.BallToal08_A};
     public static final int[][][] BallToal_ALL_09 = {CCMouse00.BallToal09_A};
+    /**
+     * Indexed by CurType in MenuIco0AEXE, so CurType must be 0 or 1 there.
+     */
     public static final int[][][] BallToal_ALL_0A = {CCMouse00.BallToal0A_A_0, CCMouse00.BallToal0A_A_1};
+    /**
+     * Indexed by CurType in MenuIco0BEXE, so CurType must be 0 to 5 there.
+     */
     public static final int[][][] BallToal_ALL_0B = {CCMouse00.BallToal0B_0, CCMouse00.BallToal0B_1,
             CCMouse00.BallToal0B_2, CCMouse00.BallToal0B_3, CCMouse00.BallToal0B_4, CCMouse00.BallToal0B_5};
+	/**
+	 * Indexed by GameBJChoice, which must be 0-5.
+	 */
     public static final int[][][] BallToal_ALL_0C = {CCMouse00.BallToal0C_0, CCMouse00.BallToal0C_1,
             CCMouse00.BallToal0C_2, CCMouse00.BallToal0C_3, CCMouse00.BallToal0C_4, CCMouse00.BallToal0C_5};
     public static final int[][][] BallToal_ALL_0D = {CCMouse00.BallToal0D_0};

@@ -14,6 +14,15 @@ import com.rabbit.gbd.graphics.action.OnActionCompleted;
 import com.rabbit.gbd.math.MathUtils;
 import com.rabbit.gbd.utils.CCTimer;
 
+//---------------------------------------
+// 類  名:CCScene			
+// 功  能:場景控制類
+//---------------------------------------
+/**
+ * Scene-level drawing and touch handling for the menu pad, the score tally and game start. All
+ * state lives in static C_MainData and CCSave fields, so these methods run in order within a frame
+ * and are not reentrant.
+ */
 public class CCScene implements CCObject
 {
 	/**
@@ -89,21 +98,30 @@ public class CCScene implements CCObject
 										"scr_gamebj9.tex" ,"scr_gamebjb.tex" ,"scr_gamebj9.tex"};
 	private final static int   Game_BJ_Show_ACT[][]     = {{ 457,458,335, 336, 337, 338},{ 729,730,835, 836, 719, 720},{ 731,732,837, 838, 721, 722},{ 725,726,713, 714, 715, 716},{ 727,728,833, 834, 717, 718},{ 723, 724,831,  832,  711, 712}, {817, 818,839, 840, 819, 820},{821, 822,841, 842, 823, 824},{825, 826,843, 844, 827, 828},{854, 855,856, 857, 858, 859},{848, 849, 850, 851, 852, 853},{862, 863, 864, 865, 866, 867}};
 	private final static int   Ball_Pass_ACT[]={301,302,303};
+    //彈珠
 	public  final static int   Game_BALL_ACT[]               = {305,306,307,308,309,310,311};
 	public  final static int   Game_BALL_ACT_COLOR[]         = {481,482,483,484,485,486,487};
 	public  final static int   Unlock_King_Null[]			   = {118,124,119};
 	
-	public  final static int   Ball_LineActTab[][]           = {{506,507,508,509,508,507},{510,511,512,513,512,511}};
+	public  final static int   Ball_LineActTab[][]           = {{506,507,508,509,508,507},{510,511,512,513,512,511}};                        //表格
 	private final static int   Ball_GameStart_ACT[]          = {0,1,2,5,4,6,11,11};
 	final  static int   Ball_GameStart_ACT_ZG[]      = {3,3,3,7,7,7,12};
 	private final static int   Ball_GameStart_PD[][]         = {{ 160,184},{ 160,256},{ 160,327},{  252,455},{  294,455},{  209,455},{  46,459}}; 
 	final static int   Ball_GameStart_Color[][]      = {{ 160,300},{ 288,156}};
 	final static int   Ball_GameStart_Color_ACT[]    = {496,499};
 
+	/**
+	 * The order of the six pause buttons is shared by Ball_Pause_ACT, Ball_Pause_ACT_ZG and the
+	 * case numbers in PausePad_JMP, so all four must be changed together.
+	 */
 	final static int   Ball_Pause_PD[][]             = {{ 90,117},{ 90,180},{ 90,243},{  101,325},{  161,325},{  222,325}};
 	final static int   Ball_Pause_ACT[]              = {563,565,564,5,4,6};
 	final static int   Ball_Pause_ACT_ZG[]           = {566,566,566,7,7,7};
 	
+	/**
+	 * Hit-test anchors for the three evaluate buttons. Index i here becomes GameButtonCur i + 1.
+	 */
+	// -- GameEvaluate
 	public final static int   Ball_GameEvaluate_PD[][]      = {{60,350},{159,350},{ 258,350}};
 	public final static int   Ball_GameEvaluate_ACT[]       = {630+14,630+14,630+14}; //星星的效果
 	
@@ -113,8 +131,19 @@ public class CCScene implements CCObject
 	 * Entries pair by index with ClrSearch_ADDXYTab. -1 and 1 are 30 px left and right, -10 and -9
 	 * sit 15 px aside and 28 px up, and 9 and 10 sit 15 px aside and 28 px down.
 	 */
-	public  final static int ClrSearchTab[]         = {-1  ,1  , -10, -9, 9  ,10};
-	public  final static int ClrSearch_ADDXYTab[][] = {{-30,0},{30,0},{-15,-28},{15,-28},{-15,28},{15,28}};
+	/**
+	 * These are neighbour offsets in the cell array, whose rows alternate between 10 and 9 cells,
+	 * so ±9 and ±10 reach the touching cells in the rows above and below. A step of -1 or +1 can
+	 * cross a row edge, and Ball_ClrSearchCmp rejects that case.
+	 */
+	/**
+	 * Six hex neighbours in a grid whose rows alternate 10 and 9 cells: -1/+1 are in the same row,
+	 * -10/-9 in the row above and +9/+10 in the row below.
+	 */
+	//相鄰六個位置的偏移
+	public  final static int ClrSearchTab[]         = {-1  ,1  , -10, -9, 9  ,10};								//消球搜索列表
+  //---判斷圓圈物件碰撞-----------------------
+	public  final static int ClrSearch_ADDXYTab[][] = {{-30,0},{30,0},{-15,-28},{15,-28},{-15,28},{15,28}};                //表格
 	/**
 	 * Each offset pairs with the same position in ClrSearchTab_L_HIT_ADD_XY. Row 0 uses -10 and 9
 	 * at -15 px, and row 1 uses -9 and 10 at +15 px.
@@ -128,15 +157,36 @@ public class CCScene implements CCObject
 	 * These three tables pair by index and must all keep 19 entries. The last entry is offset 0
 	 * with angle -90.
 	 */
-	public final static int Jump_AddCmpTab[]      = {-10,-9,-1,1,9,10, -20,-19,-18,-11,-8,-2,2,8,11,18,19,20,0};
+	/**
+	 * Entries 0-5 are the six touching cells, 6-17 the ring two steps out, and entry 18 is the
+	 * cell itself. One pair of rows holds 19 cells, so ±19 is the same column two rows away. This
+	 * table must stay index-aligned with Jump_AddXCmp_AngleTab.
+	 */
+	/**
+	 * Indices 0-5 are the direct neighbours, 6-17 the second ring and 18 the cell itself.
+	 * Jump_AddXCmpTab and Jump_AddXCmp_AngleTab are read with the same index, so all three tables
+	 * must keep one order.
+	 */
+	public final static int Jump_AddCmpTab[]      = {-10,-9,-1,1,9,10, -20,-19,-18,-11,-8,-2,2,8,11,18,19,20,0};								//跳起球搜索列表
 	public final static int Jump_AddXCmpTab[]     = {15, -15,30,-30,15,-15, 30,0,-30, 45 , -45, 60,-60, 45, -45,30,0,-30,0};
-	public final static float Jump_AddXCmp_AngleTab[] = {-120,-60,-180,0,-240,-300, -120,-90,-60, -160 , -30, -180,0, -210, -330,-240,-270,-300, -90};
+	/**
+	 * Each angle is in degrees for the matching entry of Jump_AddCmpTab. It points from the centre
+	 * cell toward that neighbour, with Y growing downward, so -90 for offset -19 moves straight
+	 * up.
+	 */
+	public final static float Jump_AddXCmp_AngleTab[] = {-120,-60,-180,0,-240,-300, -120,-90,-60, -160 , -30, -180,0, -210, -330,-240,-270,-300, -90};						//跳起球角度参数
 	
 	
 	private static final CCMouse00 CCMoouse00 = null;
 	public static int mSceneCtrl=GAME_INIT;
   
-	public static CCNode[] mNode;	
+  //---*主角相關-----------------------------
+  //--EVT事件--------------------------------
+	/**
+	 * Must be set before any method here runs, and must hold at least 700 nodes, since the loops
+	 * index up to 699.
+	 */
+  public static CCNode[] mNode;															                //node資料
 	private long  m_TimeBeg;			//系统开始时间
 	private long  m_TimeEnd;			//系统结束时间
 	boolean       Game_PadFlag = false;
