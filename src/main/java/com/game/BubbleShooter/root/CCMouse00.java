@@ -5093,7 +5093,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			KeyAdd = 8;
 			// There is no return here, so a hit on the sprite below overwrites this value with 3
 			// or 4.
-			if(Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, 222, 432)){
+			if(Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, 192, 432)){
 				C_MainData.GameButtonCur = 2;
 				CCMedia.PlaySound(7);
 			}

@@ -14,11 +14,11 @@ import com.rabbit.gbd.graphics.g2d.CCCanvas;
 
 /**
  * The start: hands the engine its app, canvas and audio, creates the scene and runs the frame
- * loop on the main thread, about 30 frames a second.
+ * loop on the main thread, about 60 frames a second.
  */
 public class MainActivity extends Activity
 {
-	private static final long FRAME_MS = 33;
+	private static final long FRAME_MS = 16;
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private CCScene mScene;
 	private long mLastTime;

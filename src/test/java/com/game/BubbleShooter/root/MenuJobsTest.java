@@ -69,7 +69,7 @@ public class MenuJobsTest
 			assertEquals(CCScene.GAME_MENU_RUN, CCScene.mSceneCtrl);
 			assertEquals(0, C_MainData.GameChoice);
 			assertEquals(m[1], C_MainData.PuzzleChoiceLevel);
-			TapWait(Act, 222, 432);
+			TapWait(Act, 192, 432);
 			assertEquals(CCScene.GAME_PUZZLE_RUN, CCScene.mSceneCtrl);
 		}
 		// Puzzle 2 lies below the tappable band until the list is dragged up to its end.
@@ -79,7 +79,7 @@ public class MenuJobsTest
 		TapWait(Act, 160, 199);
 		assertEquals(CCScene.GAME_MENU_RUN, CCScene.mSceneCtrl);
 		assertEquals(2, C_MainData.PuzzleChoiceLevel);
-		TapWait(Act, 222, 432);
+		TapWait(Act, 192, 432);
 		// Puzzle 3 (no stars in Puzzle 2) stays shut.
 		TapWait(Act, 160, 316);
 		assertEquals(CCScene.GAME_PUZZLE_RUN, CCScene.mSceneCtrl);
@@ -98,7 +98,7 @@ public class MenuJobsTest
 		TapWait(Act, 160, 256);
 		assertEquals(CCScene.GAME_MENU_RUN, CCScene.mSceneCtrl);
 		assertEquals(50, C_MainData.KingShowTotal);
-		TapWait(Act, 222, 432);
+		TapWait(Act, 192, 432);
 		assertEquals(CCScene.GAME_START_RUN, CCScene.mSceneCtrl);
 		TapWait(Act, 160, 256);
 		// A drag moves the rows with the finger and selects nothing, though it ends on level 0.
@@ -130,7 +130,7 @@ public class MenuJobsTest
 		// 89 classic levels played (too long by play).
 		CCSave.g_PlayedStage_Classic = 89;
 		TapWait(Act, 160, 256);
-		TapWait(Act, 222, 432);
+		TapWait(Act, 192, 432);
 		TapWait(Act, 160, 256);
 		int Sent = 0;
 		for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("CCWebConn"))

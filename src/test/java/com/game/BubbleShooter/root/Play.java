@@ -38,7 +38,7 @@ public class Play
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
-	// Runs the game loop for the given seconds, in frame steps of real and looper time.
+	// Runs the game loop for the given seconds, in steps of 33 ms of real and looper time.
 	public static void Wait(float Seconds) throws InterruptedException
 	{
 		for (int i = 0; i < Seconds * 30; i++)

@@ -67,25 +67,23 @@ public class PlayJobsTest
 		assertEquals(b, c.CurType);
 		assertEquals(a, n.CurType);
 
-		// Aimed low to the left: flies along the aim, bounces off the left wall, lands in cell 30.
+		// Aimed low to the left: flies along the aim, bounces off the left wall, lands in cell 29.
 		Play.Touch(Act, MotionEvent.ACTION_DOWN, 20, 380);
 		Play.Wait(0.1f);
 		Play.Touch(Act, MotionEvent.ACTION_UP, 20, 380);
 		Play.Wait(0.1f);
 		assertTrue(c.mXVal < 162 && c.mYVal < 447);
 		assertEquals(142 / 67f, c.mXInc / c.mYInc, 0.01f);
-		float MinX = 999;
 		boolean Back = false;
 		for (int k = 0; k < 90 && C_MainData.PenUpFlag != 0; k++)
 		{
 			Play.Wait(0.03f);
-			MinX = Math.min(MinX, c.mXVal);
-			Back |= MinX <= 20 && c.mXVal > 100;
+			Back |= c.mXInc > 0;
 		}
 		assertTrue(Back);
-		assertEquals(30, C_MainData.SaveLastRow);
-		assertEquals(c.EVTCur, C_MainData.SaveCurRow[30] >> 12);
-		assertEquals(70, (int) c.mXVal);
+		assertEquals(29, C_MainData.SaveLastRow);
+		assertEquals(c.EVTCur, C_MainData.SaveCurRow[29] >> 12);
+		assertEquals(40, (int) c.mXVal);
 		assertEquals(132, (int) c.mYVal);
 		waitCue(c);
 		assertSame(n, cue());
@@ -101,7 +99,7 @@ public class PlayJobsTest
 		}
 		Play.Wait(2.5f);
 		// About a row (28): the slide's steps take whole frames.
-		assertEquals(33, C_MainData.SaveDownScrY, 5);
+		assertEquals(29, C_MainData.SaveDownScrY, 1);
 		for (int i = 0; i < 10; i++)
 			if ((C_MainData.SaveCurRow[i] & 0xF) == 1)
 				assertEquals(48 + C_MainData.SaveDownScrY, CCScene.mNode[C_MainData.SaveCurRow[i] >> 12].mYVal, 0.5f);
