@@ -28,7 +28,7 @@ public class BallRulesTest
 		Gbd.canvas.endFrame(DT);
 	}
 
-	// Starts puzzle level 2 as the level list does, waits for the cue ball at the launcher and
+	// Starts classic level 2 as the level list does, waits for the cue ball at the launcher and
 	// swaps the level's balls for the given cells (index, type pairs).
 	@Before
 	public void setUp()

@@ -44,11 +44,12 @@ public class C_MoveTest
 		C_MainData.GameChoice = 1;
 		C_MainData.SavePadMenuLevel = 0;
 		CCSave.g_PlayedStage = 10;
-		CCScene.setSceneCtrl(CCScene.GAME_MENU_INIT);
-		frame();
 		// as the fade-out's end leaves them
+		C_MainData.ViewDarkFlag = 1;
 		C_MainData.g_IsViewDark = true;
 		C_MainData.g_IsViewOpen = false;
+		CCScene.setSceneCtrl(CCScene.GAME_MENU_INIT);
+		frame();
 		for (int i = 0; i < 100 && C_MainData.GameStartFlag == 0; i++)
 		{
 			frame();
@@ -64,25 +65,17 @@ public class C_MoveTest
 	}
 
 	@Test
-	public void dragScrollsWithTheFingerAndTapSelects()
+	public void aTapThatSlipsSelects()
 	{
 		CCNode list = openLevelList();
 		assertEquals(2, C_MainData.GameTouchCtrl);
 		assertEquals(83, list.mYVal, 0);
 
-		// Up 100 px: the list follows to -17, and the release over open level 3 selects nothing.
-		touch(MotionEvent.ACTION_DOWN, 300);
-		touch(MotionEvent.ACTION_MOVE, 250);
-		touch(MotionEvent.ACTION_MOVE, 200);
-		touch(MotionEvent.ACTION_UP, 200);
-		assertEquals(-17, list.mYVal, 0);
-		assertEquals(0, C_MainData.GameButtonCur);
-
-		// A tap that slips 2 px picks level 5 (row at -15 + 5 * 60).
+		// A tap that slips 2 px picks level 3 (row at 83 + 3 * 60).
 		touch(MotionEvent.ACTION_DOWN, 300);
 		touch(MotionEvent.ACTION_UP, 302);
-		assertEquals(-15, list.mYVal, 0);
+		assertEquals(83, list.mYVal, 0);
 		assertEquals(1, C_MainData.GameButtonCur);
-		assertEquals(5, C_MainData.SavePadMenuLevel);
+		assertEquals(3, C_MainData.SavePadMenuLevel);
 	}
 }

@@ -87,6 +87,8 @@ public class Play
 	{
 		File Dir = new File("target/play");
 		Dir.mkdirs();
+		for (File f : Dir.listFiles())
+			f.delete();
 		MainActivity Act = Start();
 		int Step = 0;
 		for (String Cmd : System.getProperty("play", "wait 5").split(";"))
