@@ -56,7 +56,7 @@ public class CCMedia
 	private static final int[] SoundTBL = {
 		1,0,2,3,4,5,6,7
 		,8,9,10,11,12,13,14,15,
-		16,17,18,19,20,22,22,23,24
+		16,17,18,19,20,21,22,23,24
 	};
 	private static int  m_Channel = 0;
 	private static int  m_CLRCount =0;

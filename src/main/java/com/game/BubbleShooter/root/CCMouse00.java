@@ -1047,7 +1047,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
             811,
             812,
             813,
-            813,
+            814,
             815,
             808,
     };

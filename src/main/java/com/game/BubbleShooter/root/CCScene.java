@@ -1,6 +1,7 @@
 package com.game.BubbleShooter.root;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -1167,7 +1168,7 @@ public void init()
 				{
 					CurX = CCMouse00.BallCmpX_1[CurRow];
 				}
-				F_ValY += CurLine*28;
+				F_ValY = CCMouse00.BallCmpY[0]+C_MainData.SaveDownScrY+CurLine*28;
 				CurRow++;
 				if(CurRow >= 9 && AddFlage == 1)
 				{
@@ -1362,7 +1363,7 @@ public void init()
 			{
 				Cur = MathUtils.random(60)+C_MainData.SaveBallCHKShow;
 				Sum = 0;
-				while(Sum <= 0)
+				while(Sum <= 1)
 				{
 					i = Ball_GetXVal(Cur);
 					if(i != -1)
@@ -2169,7 +2170,7 @@ public void init()
   //=== 泡泡  處理 =======================
   //---鐵球撞擊-------------------------------
   private void Ball_IronBallTouch(float deltatime){                        //撞鐵效果
-    int i,X1,X2,Y1,Y2,n;
+    int i,X1,X2,Y1,Y2,n,k;
     int j=C_MainData.BallEVTCur;
     X1=(int)mNode[j].mXVal;                   //泡泡位置          
     Y1=(int)mNode[j].mYVal; 
@@ -2187,25 +2188,25 @@ public void init()
           if(mNode[i].CurType==31){//綠球
             // The node index comes from bits 12 to 23 of the packed slot, not from i. The effect
             // is applied to the node that the row slot points to.
-            j=(C_MainData.SaveCurRow[n]&0xfff000)>>12; 
-            mNode[j].switchCtrl(12,0);                                          //閃電綠球效果                             
-            mNode[j].mScaleX=0.1f;
-            mNode[j].mScaleY=0.1f;
-            float x=mNode[j].mXVal;
-            float y=mNode[j].mYVal;
-            mNode[j].SaveStarX=x;
-            mNode[j].SaveStarY=y;
+            k=(C_MainData.SaveCurRow[n]&0xfff000)>>12; 
+            mNode[k].switchCtrl(12,0);                                          //閃電綠球效果                             
+            mNode[k].mScaleX=0.1f;
+            mNode[k].mScaleY=0.1f;
+            float x=mNode[k].mXVal;
+            float y=mNode[k].mYVal;
+            mNode[k].SaveStarX=x;
+            mNode[k].SaveStarY=y;
             // These values use the offset from the point (160,240), scaled by 1.25. For example,
             // x=100 and y=200 give TestX_1=75 and TestY_1=50. The compare flags record which side
             // of that point the ball started on.
-            mNode[j].ampAngle=(float)(Math.PI/(240-y));
-            mNode[j].TestY_1=1.25f*(240-y);
-            mNode[j].TestX_1=(160-x)*1.25f;
-            mNode[j].m_CountX=0;
-            mNode[j].EVTFlag=0;
-            mNode[j].EVTSaveClrTime=0;
-            if(x>160)mNode[j].SaveCmpXFlag=1;
-            if(y>240)mNode[j].SaveCmpYFlag=1;
+            mNode[k].ampAngle=(float)(Math.PI/(240-y));
+            mNode[k].TestY_1=1.25f*(240-y);
+            mNode[k].TestX_1=(160-x)*1.25f;
+            mNode[k].m_CountX=0;
+            mNode[k].EVTFlag=0;
+            mNode[k].EVTSaveClrTime=0;
+            if(x>160)mNode[k].SaveCmpXFlag=1;
+            if(y>240)mNode[k].SaveCmpYFlag=1;
             CCMedia.PlaySound(12);
             // Clearing the slot to 0 removes the ball from every row scan and from the (&0xf)==1
             // checks.
@@ -2213,7 +2214,7 @@ public void init()
             if(C_MainData.GamePassFlag==0){
               C_MainData.GamePassFlag=1;
             }
-            C_BallGamePass(j);                                                  //過關檢查
+            C_BallGamePass(k);                                                  //過關檢查
           }          
           else if(mNode[i].CurType==28){//鐵球
             mNode[i].setFrameList(CCMouse00.BallToal_ALL_08[0]);
@@ -2276,7 +2277,7 @@ public void init()
               BallCur=(Sum&0xfff000)>>12; 
               if(mNode[BallCur].EVTWrite==1){
                 FlagShow=true; 
-                C_MainData.SaveBallCHKShow=Cur-j;
+                C_MainData.SaveBallCHKShow=Cur+j;
                 break;
               } 
             }
@@ -2292,7 +2293,7 @@ public void init()
               BallCur=(Sum&0xfff000)>>12; 
               if(mNode[BallCur].EVTWrite==1){
                 FlagShow=true; 
-                C_MainData.SaveBallCHKShow=Cur-j;
+                C_MainData.SaveBallCHKShow=Cur+j;
                 break;
               } 
             }
@@ -4239,7 +4240,11 @@ public void init()
 			// Required when starting an activity from a context that may not be the current task's
 			// activity.
 			it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			activity.startActivity(it);
+			try {
+				activity.startActivity(it);
+			} catch (ActivityNotFoundException e) {
+				// No app here opens the store link; the game goes on.
+			}
 
 		}
 	}
