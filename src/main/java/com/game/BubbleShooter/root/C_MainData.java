@@ -435,14 +435,14 @@ public class C_MainData {
 	 * There are eight rows of nine entries. Every entry in a row carries the same id.
 	 */
 	public static final int[][] HandShow_Act ={      //Hand Show Act Id
-		{356,356,356,356,356,356,356,356,356},
-		{357,357,357,357,357,357,357,357,357},
-		{358,358,358,358,358,358,358,358,358},
-		{359,359,359,359,359,359,359,359,359},
-		{360,360,360,360,360,360,360,360,360},
-		{361,361,361,361,361,361,361,361,361},
-		{362,362,362,362,362,362,362,362,362},
-		{363,363,363,363,363,363,363,363,363}};
+		{Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT,Sprite.MP_YY_KT00_ACT},
+		{Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT,Sprite.MP_YY_KT01_ACT},
+		{Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT,Sprite.MP_YY_KT02_ACT},
+		{Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT,Sprite.MP_YY_KT03_ACT},
+		{Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT,Sprite.MP_YY_KT04_ACT},
+		{Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT,Sprite.MP_YY_KT05_ACT},
+		{Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT,Sprite.MP_YY_KT06_ACT},
+		{Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT,Sprite.MP_YY_KT07_ACT}};
 
 	public static int HandShowAct;
 		
@@ -455,32 +455,32 @@ public class C_MainData {
 	 * best-score tables hold identical ids.
 	 */
 	public static final int[] GameRun_LevelShow_Act ={      
-		518,519,520,521,522,523,524,525,526,527};
+		Sprite.MP_GAME_ZT03_ACT,Sprite.MP_GAME_ZT04_ACT,Sprite.MP_GAME_ZT05_ACT,Sprite.MP_GAME_ZT06_ACT,Sprite.MP_GAME_ZT07_ACT,Sprite.MP_GAME_ZT08_ACT,Sprite.MP_GAME_ZT09_ACT,Sprite.MP_GAME_ZT0A_ACT,Sprite.MP_GAME_ZT0B_ACT,Sprite.MP_GAME_ZT0C_ACT};
 
 	public static final int[] GameRun_ScoreShow_Act ={      
-		518,519,520,521,522,523,524,525,526,527};
+		Sprite.MP_GAME_ZT03_ACT,Sprite.MP_GAME_ZT04_ACT,Sprite.MP_GAME_ZT05_ACT,Sprite.MP_GAME_ZT06_ACT,Sprite.MP_GAME_ZT07_ACT,Sprite.MP_GAME_ZT08_ACT,Sprite.MP_GAME_ZT09_ACT,Sprite.MP_GAME_ZT0A_ACT,Sprite.MP_GAME_ZT0B_ACT,Sprite.MP_GAME_ZT0C_ACT};
 	
 	public static final int[] GameRun_BestShow_Act ={      
-		518,519,520,521,522,523,524,525,526,527};
+		Sprite.MP_GAME_ZT03_ACT,Sprite.MP_GAME_ZT04_ACT,Sprite.MP_GAME_ZT05_ACT,Sprite.MP_GAME_ZT06_ACT,Sprite.MP_GAME_ZT07_ACT,Sprite.MP_GAME_ZT08_ACT,Sprite.MP_GAME_ZT09_ACT,Sprite.MP_GAME_ZT0A_ACT,Sprite.MP_GAME_ZT0B_ACT,Sprite.MP_GAME_ZT0C_ACT};
 
 	public static int PlayShowFlag;
 	
 	public static final int[] GameRun_King_Act ={      //King Show Act Id
-		529,530,531,532,533,534,535,536,537,538};
+		Sprite.MP_GAME_ZT0E_ACT,Sprite.MP_GAME_ZT0F_ACT,Sprite.MP_GAME_ZT10_ACT,Sprite.MP_GAME_ZT11_ACT,Sprite.MP_GAME_ZT12_ACT,Sprite.MP_GAME_ZT13_ACT,Sprite.MP_GAME_ZT14_ACT,Sprite.MP_GAME_ZT15_ACT,Sprite.MP_GAME_ZT16_ACT,Sprite.MP_GAME_ZT17_ACT};
 	
 	public static int SavePadMenuLevel;
 	
 	public static int SavePadMenuLevelY;
 	
 	public static final int[] GameOver_Level_Act ={      
-		242,243,244,245,246,247,248,249,250,251};
+		Sprite.MP_LOST_KT0D_ACT,Sprite.MP_LOST_KT0E_ACT,Sprite.MP_LOST_KT0F_ACT,Sprite.MP_LOST_KT10_ACT,Sprite.MP_LOST_KT11_ACT,Sprite.MP_LOST_KT12_ACT,Sprite.MP_LOST_KT13_ACT,Sprite.MP_LOST_KT14_ACT,Sprite.MP_LOST_KT15_ACT,Sprite.MP_LOST_KT16_ACT};
 	
 	/**
 	 * Entry 0 is 240 while entries 1-9 are 231-239, so a digit cannot be turned into an id by
 	 * adding an offset. It must be looked up by index.
 	 */
 	public static final int[] GameOver_Percentage_Act ={      
-		240,231,232,233,234,235,236,237,238,239};
+		Sprite.MP_LOST_KT0B_ACT,Sprite.MP_LOST_KT02_ACT,Sprite.MP_LOST_KT03_ACT,Sprite.MP_LOST_KT04_ACT,Sprite.MP_LOST_KT05_ACT,Sprite.MP_LOST_KT06_ACT,Sprite.MP_LOST_KT07_ACT,Sprite.MP_LOST_KT08_ACT,Sprite.MP_LOST_KT09_ACT,Sprite.MP_LOST_KT0A_ACT};
 	
 	/**
 	 * Each 99 limit equals the number of levels in the matching table, so a level number of 1-99
@@ -500,19 +500,19 @@ public class C_MainData {
 	public static final int LEVEL_MAX_PUZZLE		        =99;
 
 	public static final int[] Menu_Score_Act_1 ={      //Menu Score Act Id
-		93,94,95,96,97,98,99,100,101,102};
+		Sprite.MP_MENU_THIRD36_ACT,Sprite.MP_MENU_THIRD37_ACT,Sprite.MP_MENU_THIRD38_ACT,Sprite.MP_MENU_THIRD39_ACT,Sprite.MP_MENU_THIRD3A_ACT,Sprite.MP_MENU_THIRD3B_ACT,Sprite.MP_MENU_THIRD3C_ACT,Sprite.MP_MENU_THIRD3D_ACT,Sprite.MP_MENU_THIRD3E_ACT,Sprite.MP_MENU_THIRD3F_ACT};
 
 	/**
 	 * Menu_King_Act and Menu_LevelScore_Act hold the same ten ids.
 	 */
 	public static final int[] Menu_King_Act ={      //Menu King Act Id
-		82,83,84,85,86,87,88,89,90,91};
+		Sprite.MP_MENU_THIRD2B_ACT,Sprite.MP_MENU_THIRD2C_ACT,Sprite.MP_MENU_THIRD2D_ACT,Sprite.MP_MENU_THIRD2E_ACT,Sprite.MP_MENU_THIRD2F_ACT,Sprite.MP_MENU_THIRD30_ACT,Sprite.MP_MENU_THIRD31_ACT,Sprite.MP_MENU_THIRD32_ACT,Sprite.MP_MENU_THIRD33_ACT,Sprite.MP_MENU_THIRD34_ACT};
 	
 	public static final int[] Menu_LevelScore_Act ={      //Menu Level Score Act Id
-		82,83,84,85,86,87,88,89,90,91};
+		Sprite.MP_MENU_THIRD2B_ACT,Sprite.MP_MENU_THIRD2C_ACT,Sprite.MP_MENU_THIRD2D_ACT,Sprite.MP_MENU_THIRD2E_ACT,Sprite.MP_MENU_THIRD2F_ACT,Sprite.MP_MENU_THIRD30_ACT,Sprite.MP_MENU_THIRD31_ACT,Sprite.MP_MENU_THIRD32_ACT,Sprite.MP_MENU_THIRD33_ACT,Sprite.MP_MENU_THIRD34_ACT};
 
 	public static final int[] Menu_StarTotal_Act ={      //Menu Level Star Total Act Id
-		105,106,107,108,109,110,111,112,113,114};
+		Sprite.MP_MENU_THIRD42_ACT,Sprite.MP_MENU_THIRD43_ACT,Sprite.MP_MENU_THIRD44_ACT,Sprite.MP_MENU_THIRD45_ACT,Sprite.MP_MENU_THIRD46_ACT,Sprite.MP_MENU_THIRD47_ACT,Sprite.MP_MENU_THIRD48_ACT,Sprite.MP_MENU_THIRD49_ACT,Sprite.MP_MENU_THIRD4A_ACT,Sprite.MP_MENU_THIRD4B_ACT};
 	
 	public static int GameTouchCtrl;
 	
