@@ -886,9 +886,7 @@ public class C_MainData {
 		for (i = 0; i < 10; i++) {
 			SaveMenuXStr[i] = 0;
 		}
-		// The literal 650 must stay equal to BALL_TOTAL_ALL, the length of SaveCurRow. If the
-		// array grows, the tail is not cleared; if it shrinks, this loop throws.
-		for (int row = 0; row < 650; row++) {
+		for (int row = 0; row < BALL_TOTAL_ALL; row++) {
 			SaveCurRow[row] = 0;
 		}
 		MakeBallFlag = 0;
