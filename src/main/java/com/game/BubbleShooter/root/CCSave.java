@@ -167,7 +167,7 @@ public class CCSave
 		}
 	
 		g_PlayedStage = 0;
-		g_RateFlag = 0;
+		g_RateFlag = RATE_WAIT;
 		g_KingSum = 0; 
 		g_PadLevel = 0; 
 		g_PadLevel_Classic = 0;  
