@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 import android.view.MotionEvent;
 
 /**
- * Jobs 3, 4 and 12: the mode select, the level list and the milestone statistic, from the start.
+ * The mode select, the level list and the milestone statistic, from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h540dp-mdpi")

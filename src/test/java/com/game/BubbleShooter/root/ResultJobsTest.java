@@ -16,7 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 /**
- * Jobs 7, 8, 10 and 11: the pass panel, the game-over panel, the rate prompt and progress kept,
+ * The pass panel, the game-over panel, the rate prompt and progress kept,
  * each reached by real shots or by the line from MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)

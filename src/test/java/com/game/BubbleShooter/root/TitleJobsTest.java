@@ -15,7 +15,7 @@ import android.content.Intent;
 @Config(qualifiers = "w320dp-h540dp-mdpi")
 public class TitleJobsTest
 {
-	// Job 2 (Arcade: StartTest; Help: helpReturnsWhereItWasOpened).
+	// Arcade is tested in StartTest, Help in helpReturnsWhereItWasOpened.
 	@Test
 	public void titleButtonsToggleAndOpenTheirScreens() throws Exception
 	{
@@ -50,7 +50,7 @@ public class TitleJobsTest
 		assertEquals(8, C_MainData.GameTouchCtrl);
 	}
 
-	// Job 9: from the title, then from the pause menu in a level.
+	// From the title, then from the pause menu in a level.
 	@Test
 	public void helpReturnsWhereItWasOpened() throws Exception
 	{
@@ -82,7 +82,6 @@ public class TitleJobsTest
 		assertEquals(1, C_MainData.PauseButtonFlag);
 	}
 
-	// Job 13.
 	@Test
 	public void backKeyFromTheGameSavesAndFinishes() throws Exception
 	{
