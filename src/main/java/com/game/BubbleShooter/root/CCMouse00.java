@@ -52,32 +52,32 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
      */
     private final static int Game_SHOOT_ZTD[] =
             {
-                    735,
-                    736,
-                    737,
-                    738,
-                    739,
-                    740,
-                    741,
-                    742,
-                    743,
-                    744,
+                    Sprite.MP_ZID00_ACT,
+                    Sprite.MP_ZID01_ACT,
+                    Sprite.MP_ZID02_ACT,
+                    Sprite.MP_ZID03_ACT,
+                    Sprite.MP_ZID04_ACT,
+                    Sprite.MP_ZID05_ACT,
+                    Sprite.MP_ZID06_ACT,
+                    Sprite.MP_ZID07_ACT,
+                    Sprite.MP_ZID08_ACT,
+                    Sprite.MP_ZID09_ACT,
             };// 游戏射击动画组队数字
     /**
      * Ten consecutive values, 49 to 58, so index i maps to 49 + i for i in 0–9.
      */
     private final static int Menu_Third_Number[] =
             {
-                    49,
-                    50,
-                    51,
-                    52,
-                    53,
-                    54,
-                    55,
-                    56,
-                    57,
-                    58
+                    Sprite.MP_MENU_THIRD0A_ACT,
+                    Sprite.MP_MENU_THIRD0B_ACT,
+                    Sprite.MP_MENU_THIRD0C_ACT,
+                    Sprite.MP_MENU_THIRD0D_ACT,
+                    Sprite.MP_MENU_THIRD0E_ACT,
+                    Sprite.MP_MENU_THIRD0F_ACT,
+                    Sprite.MP_MENU_THIRD10_ACT,
+                    Sprite.MP_MENU_THIRD11_ACT,
+                    Sprite.MP_MENU_THIRD12_ACT,
+                    Sprite.MP_MENU_THIRD13_ACT
             };
     /**
      * The first three ids run 708 to 710. The last entry, 345, breaks that run and is the same
@@ -85,10 +85,10 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
      */
     private final static int[] PlayShow_ACT_ACT =
             {
-                    708,
-                    709,
-                    710,
-                    345
+                    Sprite.MP_PLAYC04_ACT,
+                    Sprite.MP_PLAYC05_ACT,
+                    Sprite.MP_PLAYC06_ACT,
+                    Sprite.MP_ADD_TOOL00_ACT
             };
     /**
      * The SpeenAngle variants step by -10: 0, -10, -20.
@@ -288,12 +288,12 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
      * Has one entry per pair in Ball_Puzzle_PD. Index 3 holds 34, and the other entries hold 13.
      */
     public static final int[] Ball_Puzzle_ACT= {
-            13,
-            13,
-            13,
+            Sprite.MP_MENU_SECOND00_ACT,
+            Sprite.MP_MENU_SECOND00_ACT,
+            Sprite.MP_MENU_SECOND00_ACT,
 
-            34,
-            13,
+            Sprite.MP_MENU_SECOND15_ACT,
+            Sprite.MP_MENU_SECOND00_ACT,
 
     };
     /**
@@ -301,11 +301,11 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
      * 34→35). Keep the two tables in step.
      */
     public static final int[] Ball_Puzzle_ACT_ZG= {
-        14,
-        14,
-        14,
-        35,
-        14,
+        Sprite.MP_MENU_SECOND01_ACT,
+        Sprite.MP_MENU_SECOND01_ACT,
+        Sprite.MP_MENU_SECOND01_ACT,
+        Sprite.MP_MENU_SECOND16_ACT,
+        Sprite.MP_MENU_SECOND01_ACT,
     };
 
     /**
@@ -327,16 +327,16 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
      * Ten consecutive values, 23 to 32, so index i maps to 23 + i.
      */
     public static final int[] Ball_PuzzleWrite_Number= {
-        23,
-        24,
-        25,
-        26,
-        27,
-        28,
-        29,
-        30,
-        31,
-        32,
+        Sprite.MP_MENU_SECOND0A_ACT,
+        Sprite.MP_MENU_SECOND0B_ACT,
+        Sprite.MP_MENU_SECOND0C_ACT,
+        Sprite.MP_MENU_SECOND0D_ACT,
+        Sprite.MP_MENU_SECOND0E_ACT,
+        Sprite.MP_MENU_SECOND0F_ACT,
+        Sprite.MP_MENU_SECOND10_ACT,
+        Sprite.MP_MENU_SECOND11_ACT,
+        Sprite.MP_MENU_SECOND12_ACT,
+        Sprite.MP_MENU_SECOND13_ACT,
     };
 
 
@@ -344,23 +344,23 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
      * Two adjacent ids, 302 and 303. Only indexes 0 and 1 are valid.
      */
     public static final int[] Ball_GameOver_ACT= {
-            302,
-            303,
+            Sprite.MP_WIN_KT32_ACT,
+            Sprite.MP_WIN_KT33_ACT,
     };
     /**
      * Ten consecutive ids, 253 to 262, so index i maps to 253 + i.
      */
     private static final int PASS_NUM[] = {
-            253,
-            254,
-            255,
-            256,
-            257,
-            258,
-            259,
-            260,
-            261,
-            262,
+            Sprite.MP_WIN_KT01_ACT,
+            Sprite.MP_WIN_KT02_ACT,
+            Sprite.MP_WIN_KT03_ACT,
+            Sprite.MP_WIN_KT04_ACT,
+            Sprite.MP_WIN_KT05_ACT,
+            Sprite.MP_WIN_KT06_ACT,
+            Sprite.MP_WIN_KT07_ACT,
+            Sprite.MP_WIN_KT08_ACT,
+            Sprite.MP_WIN_KT09_ACT,
+            Sprite.MP_WIN_KT0A_ACT,
     };// 关卡组队数字
 
     /**
@@ -379,16 +379,16 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
             290,
     };
     private static final int SCORE_NUM2[] = {
-            291,
-            292,
-            293,
-            294,
-            295,
-            296,
-            297,
-            298,
-            299,
-            300,
+            Sprite.MP_WIN_KT27_ACT,
+            Sprite.MP_WIN_KT28_ACT,
+            Sprite.MP_WIN_KT29_ACT,
+            Sprite.MP_WIN_KT2A_ACT,
+            Sprite.MP_WIN_KT2B_ACT,
+            Sprite.MP_WIN_KT2C_ACT,
+            Sprite.MP_WIN_KT2D_ACT,
+            Sprite.MP_WIN_KT2E_ACT,
+            Sprite.MP_WIN_KT2F_ACT,
+            Sprite.MP_WIN_KT30_ACT,
     };
 
     /**
@@ -396,16 +396,16 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
      * of the three SCORE tables.
      */
     private static final int SCORE_NUM3[] = {
-            270,
-            271,
-            272,
-            273,
-            274,
-            275,
-            276,
-            277,
-            278,
-            279,
+            Sprite.MP_WIN_KT12_ACT,
+            Sprite.MP_WIN_KT13_ACT,
+            Sprite.MP_WIN_KT14_ACT,
+            Sprite.MP_WIN_KT15_ACT,
+            Sprite.MP_WIN_KT16_ACT,
+            Sprite.MP_WIN_KT17_ACT,
+            Sprite.MP_WIN_KT18_ACT,
+            Sprite.MP_WIN_KT19_ACT,
+            Sprite.MP_WIN_KT1A_ACT,
+            Sprite.MP_WIN_KT1B_ACT,
     };
 
     /**
@@ -1701,7 +1701,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
     /*
      * Digit sprite indices for the score number display.
      */
-	private static final int[] Ball0B_NUM={651,652,653,654,655,656,657,658,659,660};
+	private static final int[] Ball0B_NUM={Sprite.MP_COMBO_KT06_ACT,Sprite.MP_COMBO_KT07_ACT,Sprite.MP_COMBO_KT08_ACT,Sprite.MP_COMBO_KT09_ACT,Sprite.MP_COMBO_KT0A_ACT,Sprite.MP_COMBO_KT0B_ACT,Sprite.MP_COMBO_KT0C_ACT,Sprite.MP_COMBO_KT0D_ACT,Sprite.MP_COMBO_KT0E_ACT,Sprite.MP_COMBO_KT0F_ACT};
 	private static final int[] Ball0B_NUM_SCORE={662,663,664,665,666,667,668,669,670,671};
 	/**
 	 * Each of the twelve BallToal03_A_* tables holds 40 references to one and the same 13-entry
