@@ -2419,15 +2419,15 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                     this.node.DRMFLAG = 1;
                     // The bomb sound takes precedence over the type-specific sounds.
                     if (this.node.BombDrmFlag == 1) {
-                        CCMedia.PlaySound(1);
+                        CCMedia.PlaySound(CCMedia.DRM_BALLBOMB);
                     } else if (this.node.CurType == 10) {
-                        CCMedia.PlaySound(15);
+                        CCMedia.PlaySound(CCMedia.DRM_KINGHIT);
                     } else if (this.node.CurType == 11) {
-                        CCMedia.PlaySound(21);
+                        CCMedia.PlaySound(CCMedia.DRM_WOODHIT);
                     } else if (this.node.CurType == 26) {
-                        CCMedia.PlaySound(22);
+                        CCMedia.PlaySound(CCMedia.DRM_STONEHIT);
                     } else {
-                        CCMedia.PlaySound(1);
+                        CCMedia.PlaySound(CCMedia.DRM_BALLBOMB);
                     }
                 }
                 // Maps the ball type to a pop frame set. Types below 8 use their own index, type 8
@@ -2518,7 +2518,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
             if (this.node.BallBombFlag >= 30.0f) {
                 if (this.node.DRMFLAG == 0) {
                     this.node.DRMFLAG = 1;
-                    CCMedia.PlaySound(1);
+                    CCMedia.PlaySound(CCMedia.DRM_BALLBOMB);
                 }
                 this.node.mYInc = 0.0f;
                 this.node.mYAdc = 0.0f;
@@ -3541,7 +3541,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			}
 		} else {
 			// Plays every frame while the score is still counting up.
-			CCMedia.PlaySound(13);
+			CCMedia.PlaySound(CCMedia.DRM_COUNT);
 		}
 
 		// Moving the flag from 1 to 2 makes the ads show only once per panel.
@@ -4505,10 +4505,10 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			C_MainData.AddBallTotal--;
 			C_MainData.ClassicAddBallTotal++;
 			
-			CCMedia.PlaySound(17);
+			CCMedia.PlaySound(CCMedia.DRM_BALLJUMP);
 			if (this.node.CurType == 30)
 			{
-				CCMedia.PlaySound(24);
+				CCMedia.PlaySound(CCMedia.DRM_FIRE);
 			}
 			
 			// Moving PenUpFlag to 2 makes one release fire only one shot.
@@ -4545,7 +4545,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			Float TempTemp = TempAngle;
 			TempTemp = Float.valueOf(TempTemp / 57.295776f);
 			C_MainData.BallReJumpFlag = 1;
-			CCMedia.PlaySound(18);
+			CCMedia.PlaySound(CCMedia.DRM_WALLHIT);
 			node.mXInc = -node.mXInc;
 
 		}
@@ -4559,7 +4559,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			Float TempTemp = TempAngle;
 			TempTemp = Float.valueOf(TempTemp / 57.295776f);
 			C_MainData.BallReJumpFlag = 2;
-			CCMedia.PlaySound(18);
+			CCMedia.PlaySound(CCMedia.DRM_WALLHIT);
 			node.mXInc = -node.mXInc;
 		}
 	
@@ -4921,7 +4921,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			CCScene.mNode[i].switchCtrl(14, 0);
 			CCScene.mNode[i].EVTWrite = 1;
 			CCScene.mNode[i].EVTSaveClrTime = 20;
-			CCMedia.PlaySound(8);
+			CCMedia.PlaySound(CCMedia.DRM_STARBOMB);
 			break;
 		}
 		
@@ -5072,7 +5072,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			if(C_MainData.UnLockKingNullFlag == 1 && Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, 
 					x + KeyAdd, y + KeyAdd, Act, 118, 292)){
 				C_MainData.UnLockKingNullFlag = 2;
-				CCMedia.PlaySound(7);
+				CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 			}
 			return;
 		}
@@ -5085,7 +5085,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					C_MainData.GameButtonCur = 1;
 					C_MainData.SavePadMenuLevel = i;
 					C_MainData.SavePadMenuLevelY = CurY;
-					CCMedia.PlaySound(7);
+					CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 					return;
 			}
 		}else{
@@ -5095,7 +5095,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			// or 4.
 			if(Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, 192, 432)){
 				C_MainData.GameButtonCur = 2;
-				CCMedia.PlaySound(7);
+				CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 			}
 			
 			Act = 121;
@@ -5109,7 +5109,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				}else{
 					C_MainData.GameButtonCur = 4;
 				}
-				CCMedia.PlaySound(7);
+				CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 				return;
 			}
 			}
@@ -5289,7 +5289,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				
 				 // Stored as index+1 so that 0 means no button chosen.
 				 C_MainData.GameButtonCur = i + 1;
-				 CCMedia.PlaySound(7);
+				 CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 				 		
 				return;
 			}
