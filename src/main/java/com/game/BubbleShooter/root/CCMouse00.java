@@ -2217,7 +2217,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         PlayPreeKey();
         FlyLine_JC();
         // Type 30 skips contact stepping.
-        if (this.node.CurType != 30) {
+        if (this.node.CurType != C_MainData.BALL_TYPE_IRON) {
             // Check ball contact in 0.01 steps across this frame's time slice
             float f = 0.0f;
             // Calls Ball_CHKBallTouch at f = 0, 0.01, 0.02 and so on until it reports contact, and
@@ -2236,7 +2236,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
             }
         }
         PlayHitSpeed();
-        if (this.node.CurType == 8 || this.node.CurType == 29 || this.node.CurType == 30 || this.node.CurType == 28) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_COLOR || this.node.CurType == C_MainData.BALL_TYPE_BOMB || this.node.CurType == C_MainData.BALL_TYPE_IRON || this.node.CurType == C_MainData.BALL_TYPE_LIGHTNING) {
             // Spins at 484 degrees per second for types 8, 28, 29 and 30. All other types are held
             // at 0.
             this.node.mRotation += 242.0f * deltatime * 2.0f;
@@ -2259,7 +2259,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         if (this.node.mAlpha >= 1.0f) {
             this.node.mAlpha = 1.0f;
         }
-        if (this.node.CurType == 30 && C_MainData.PenUpFlag == 2) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_IRON && C_MainData.PenUpFlag == 2) {
             MakeIron_YYEVT(this.node.mXVal, this.node.mYVal);
         }
         // Runs after the line-hit branch above, so on a line hit the node is also cleaned here and
@@ -2274,7 +2274,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         if (C_MainData.GameChoice == 0) {
             CCScene.Ball_MakeRandom();
             // Only types 1 to 7 are checked against the random pool. Other types keep their type.
-            if (this.node.CurType < 1 || this.node.CurType > 7) {
+            if (this.node.CurType < C_MainData.BALL_TYPE_RED || this.node.CurType > C_MainData.BALL_TYPE_PURPLE) {
                 return;
             }
             int Add5 = 0;
@@ -2307,7 +2307,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         int CurXVal = (int) this.node.mXVal;
         int CurYVal = (int) this.node.mYVal;
         // Except for type 10, alpha is set to 1 each frame whenever it is at or below 1.
-        if (this.node.mAlpha <= 1.0f && this.node.CurType != 10) {
+        if (this.node.mAlpha <= 1.0f && this.node.CurType != C_MainData.BALL_TYPE_STAR) {
             this.node.mAlpha = 1.0f;
         }
         if (C_MainData.BallLineHitFlag == 1) {
@@ -2326,12 +2326,12 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         } else {
             this.node.setFrameList(BallToal_ALL_C[this.node.CurType]);
         }
-        if (this.node.CurType == 31) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_GRAPE) {
             this.node.setFrameList(BallToal_ALL_C[Game_Fruit[C_MainData.GameBJChoice]]);
         }
         // Idle animation timer at 30 units per second. From 0 it reaches 100 after about 3.3 s,
         // plays 8 frames until 154 (about 1.8 s more), then resets to a single still frame.
-        if (this.node.CurType == 9 || this.node.CurType == 10 || this.node.CurType == 29 || this.node.CurType == 31) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_WHITE || this.node.CurType == C_MainData.BALL_TYPE_STAR || this.node.CurType == C_MainData.BALL_TYPE_BOMB || this.node.CurType == C_MainData.BALL_TYPE_GRAPE) {
             this.node.EVTSaveClrTime += 30.0f * deltatime;
             if (((int) this.node.EVTSaveClrTime) >= 100) {
                 this.node.mFrameMax = 8.0f;
@@ -2342,13 +2342,13 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 }
             }
         }
-        if (this.node.CurType == 28) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_LIGHTNING) {
             this.node.mFrameMax = 8.0f;
         }
-        if (this.node.CurType == 27) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_ADDDOWN) {
             this.node.mFrameMax = 12.0f;
         }
-        if (this.node.CurType == 8) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_COLOR) {
             this.node.mRotation += 242.0f * deltatime * 2.0f;
         }
         Cur = this.node.EVTSaveRow;
@@ -2420,11 +2420,11 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                     // The bomb sound takes precedence over the type-specific sounds.
                     if (this.node.BombDrmFlag == 1) {
                         CCMedia.PlaySound(CCMedia.DRM_BALLBOMB);
-                    } else if (this.node.CurType == 10) {
+                    } else if (this.node.CurType == C_MainData.BALL_TYPE_STAR) {
                         CCMedia.PlaySound(CCMedia.DRM_KINGHIT);
-                    } else if (this.node.CurType == 11) {
+                    } else if (this.node.CurType == C_MainData.BALL_TYPE_WOOD) {
                         CCMedia.PlaySound(CCMedia.DRM_WOODHIT);
-                    } else if (this.node.CurType == 26) {
+                    } else if (this.node.CurType == C_MainData.BALL_TYPE_STONE) {
                         CCMedia.PlaySound(CCMedia.DRM_STONEHIT);
                     } else {
                         CCMedia.PlaySound(CCMedia.DRM_BALLBOMB);
@@ -2432,19 +2432,19 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 }
                 // Maps the ball type to a pop frame set. Types below 8 use their own index, type 8
                 // uses its stored EVTColor, and special types share entries 9 to 12.
-                if (this.node.CurType < 8) {
+                if (this.node.CurType < C_MainData.BALL_TYPE_COLOR) {
                     this.node.setFrameList(BallToal_ALL_03[this.node.CurType]);
-                } else if (this.node.CurType == 8) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_COLOR) {
                     this.node.setFrameList(BallToal_ALL_03[this.node.EVTColor]);
-                } else if (this.node.CurType == 9 || this.node.CurType == 10) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_WHITE || this.node.CurType == C_MainData.BALL_TYPE_STAR) {
                     this.node.setFrameList(BallToal_ALL_03[9]);
-                } else if (this.node.CurType == 11) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_WOOD) {
                     this.node.setFrameList(BallToal_ALL_03[10]);
-                } else if (this.node.CurType == 26) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_STONE) {
                     this.node.setFrameList(BallToal_ALL_03[11]);
-                } else if (this.node.CurType == 33) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_ICE) {
                     this.node.setFrameList(BallToal_ALL_03[12]);
-                } else if (this.node.CurType == 34) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_BALL) {
                     this.node.setFrameList(BallToal_ALL_03[11]);
                 } else {
                     this.node.setFrameList(BallToal_ALL_03[9]);
@@ -2453,10 +2453,10 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 this.node.EVTClrFlag = 1;
                 // Score is awarded once, on pop frame 9. Type 30 never scores here, and type 10
                 // also spawns a star.
-                if (this.node.CurType != 30 && this.node.EVTFlag == 0 && this.node.mCurFrame == 9.0f) {
+                if (this.node.CurType != C_MainData.BALL_TYPE_IRON && this.node.EVTFlag == 0 && this.node.mCurFrame == 9.0f) {
                     this.node.EVTFlag = 1;
                     MakeScore(0, this.node.EVTCur, 0);
-                    if (this.node.CurType == 10) {
+                    if (this.node.CurType == C_MainData.BALL_TYPE_STAR) {
                         MakeStar(this.node.mXVal, this.node.mYVal);
                     }
                 }
@@ -2525,15 +2525,15 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 this.node.EVTClrFlag = 1;
                 // Unlike the timed pop above, type 8 uses its own frame entry here rather than
                 // EVTColor, and type 33 falls to the default entry 9.
-                if (this.node.CurType <= 8) {
+                if (this.node.CurType <= C_MainData.BALL_TYPE_COLOR) {
                     this.node.setFrameList(BallToal_ALL_03[this.node.CurType]);
-                } else if (this.node.CurType == 9 || this.node.CurType == 10) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_WHITE || this.node.CurType == C_MainData.BALL_TYPE_STAR) {
                     this.node.setFrameList(BallToal_ALL_03[9]);
-                } else if (this.node.CurType == 11) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_WOOD) {
                     this.node.setFrameList(BallToal_ALL_03[10]);
-                } else if (this.node.CurType == 26) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_STONE) {
                     this.node.setFrameList(BallToal_ALL_03[11]);
-                } else if (this.node.CurType == 34) {
+                } else if (this.node.CurType == C_MainData.BALL_TYPE_BALL) {
                     this.node.setFrameList(BallToal_ALL_03[11]);
                 } else {
                     this.node.setFrameList(BallToal_ALL_03[9]);
@@ -2601,7 +2601,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
             this.node.switchCtrl(2, 0);
             MakeScore(1, this.node.EVTCur, 1);
         }
-        if (this.node.CurType == 10) {
+        if (this.node.CurType == C_MainData.BALL_TYPE_STAR) {
             this.node.KingHitFlag = 1.0f;
         }
         // Only the first wall hit at x <= 15 or x >= 305 bounces. EVTFlag 2 stops any further
@@ -4506,7 +4506,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			C_MainData.ClassicAddBallTotal++;
 			
 			CCMedia.PlaySound(CCMedia.DRM_BALLJUMP);
-			if (this.node.CurType == 30)
+			if (this.node.CurType == C_MainData.BALL_TYPE_IRON)
 			{
 				CCMedia.PlaySound(CCMedia.DRM_FIRE);
 			}
@@ -4607,7 +4607,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			}
 			
 			// Type 30 gets a narrower cone of -108..-72, within 18 degrees of straight up.
-			if(CCScene.mNode[index].CurType == 30){
+			if(CCScene.mNode[index].CurType == C_MainData.BALL_TYPE_IRON){
 				if (Temp1 <= -108) {
 					Temp1 = -108.0f;
 				}
@@ -4678,7 +4678,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			if((C_MainData.SaveCurRow[SaveCur + i] & 0xF) == 1){
 				int Index = (C_MainData.SaveCurRow[SaveCur + i] & 0xfff000) >> 12;
 				int Type = CCScene.mNode[Index].CurType;
-				if(Type == 28 || Type == 31){
+				if(Type == C_MainData.BALL_TYPE_LIGHTNING || Type == C_MainData.BALL_TYPE_GRAPE){
 					continue;
 				}
 				
@@ -4700,7 +4700,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			if((C_MainData.SaveCurRow[SaveCur + i] & 0xF) == 1){
 				int Index = (C_MainData.SaveCurRow[SaveCur + i] & 0xfff000) >> 12;
 				int Type = CCScene.mNode[Index].CurType;
-				if(Type == 28 || Type == 31){
+				if(Type == C_MainData.BALL_TYPE_LIGHTNING || Type == C_MainData.BALL_TYPE_GRAPE){
 					continue;
 				}
 				
@@ -4739,7 +4739,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 						// Type (bits 4..11) 26 adds its BallStoneHit list, which ends at a 0, to
 						// the exclusion list. Only neighbours visited later in this loop are
 						// affected.
-						if(Type == 26){
+						if(Type == C_MainData.BALL_TYPE_STONE){
 							for(int i = 0;i <= 3;i++){
 								if(BallStoneHit[Cur][i] == 0){
 									break;
@@ -4747,7 +4747,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 								SaveBombCur[Temp] = BallStoneHit[Cur][i];
 								Temp++;
 							}
-						}else if(Type == 28 || Type == 31){
+						}else if(Type == C_MainData.BALL_TYPE_LIGHTNING || Type == C_MainData.BALL_TYPE_GRAPE){
 						}else{
 							int FindBall = 0;
 							for(int i = 0;i < Temp;i++){
@@ -5226,7 +5226,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			if((int)node.EVTAddY >= 1)	node.EVTFlag = 1;
 			if((int)node.EVTAddY <= -1)	node.EVTFlag = 0;
 			// Types 30, 8 and 29 never bob.
-			if( node.CurType == 30 ||  node.CurType == 8 || node.CurType == 29)  node.EVTAddY = 0;
+			if( node.CurType == C_MainData.BALL_TYPE_IRON ||  node.CurType == C_MainData.BALL_TYPE_COLOR || node.CurType == C_MainData.BALL_TYPE_BOMB)  node.EVTAddY = 0;
 		}else{node.EVTFlag = 0; node.EVTAddY = 0;}	
 	}
 	//============================================================
