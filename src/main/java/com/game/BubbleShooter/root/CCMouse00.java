@@ -3134,7 +3134,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                   ,node.mScaleX, node.mScaleY,0.0f,false,false);
 
                  /* prefix sprite in front of the score */
-                 Gbd.canvas.writeSprite(661,x-(16)*Smail
+                 Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT,x-(16)*Smail
                   ,(y-(DelY*Smail)),node.mDepth
                   ,1.0f,1.0f,1.0f,node.mAlpha
                   ,node.mScaleX, node.mScaleY,0.0f,false,false);
@@ -3170,7 +3170,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                   ,node.mScaleX, node.mScaleY,0.0f,false,false);
 
                  /* prefix sprite in front of the score */
-                 Gbd.canvas.writeSprite(661,x-(28)*Smail
+                 Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT,x-(28)*Smail
                   ,(y-(DelY*Smail)),node.mDepth
                   ,1.0f,1.0f,1.0f,node.mAlpha
                   ,node.mScaleX, node.mScaleY,0.0f,false,false);
@@ -3224,7 +3224,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                   ,node.mScaleX, node.mScaleY,0.0f,false,false);
 
                  /* prefix sprite in front of the score */
-                 Gbd.canvas.writeSprite(661,x-(28)*Smail
+                 Gbd.canvas.writeSprite(Sprite.MP_COMBO_KT10_ACT,x-(28)*Smail
                   ,(y-(DelY*Smail)),node.mDepth
                   ,1.0f,1.0f,1.0f,node.mAlpha
                   ,node.mScaleX, node.mScaleY,0.0f,false,false);
@@ -3429,15 +3429,15 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		int XD = 223;
 		int YD = 166;
 
-		Gbd.canvas.writeSprite(264, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,
+		Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0C_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,
 				false);
 
 		XD = 158;
-		Gbd.canvas.writeSprite(264, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,
+		Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0C_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,
 				false);
 
 		XD = 93;
-		Gbd.canvas.writeSprite(264, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,
+		Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0C_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,
 				false);
 
 		// 画游戏VS
@@ -3445,7 +3445,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		YD = 296;
 
 		if (C_MainData.GameChoice != 0) { // 游戏VS模式
-			Gbd.canvas.writeSprite(269, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT11_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
 			// 显示皇冠
@@ -3458,14 +3458,14 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		XD = 98;
 		YD = 242;
 		if (C_MainData.GameChoice == 0) {// 经典模式
-			Gbd.canvas.writeSprite(266, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0E_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
 			YYD = C_MainData.ClassicAddBallTotal;
 		} else {
 			// In VS mode the label sits 10 px higher.
 			YD -= 10;
-			Gbd.canvas.writeSprite(265, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0D_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
 			YYD = C_MainData.SaveGameCurScore;
@@ -3608,10 +3608,10 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		}
 
 		if (C_MainData.GameChoice == 0) {
-			Gbd.canvas.writeSprite(268, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT10_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 		} else {
-			Gbd.canvas.writeSprite(267, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0F_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 		}
 
@@ -3670,17 +3670,17 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		YD = Ball_Pass_PD[0][1];
 		// The first button is drawn only while GameLevel is below 98.
 		if (C_MainData.GameLevel < 98)
-			Gbd.canvas.writeSprite(301, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT31_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
 		XD = Ball_Pass_PD[1][0];
 		YD = Ball_Pass_PD[1][1];
-		Gbd.canvas.writeSprite(302, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+		Gbd.canvas.writeSprite(Sprite.MP_WIN_KT32_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 				false, false);
 
 		XD = Ball_Pass_PD[2][0];
 		YD = Ball_Pass_PD[2][1];
-		Gbd.canvas.writeSprite(303, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+		Gbd.canvas.writeSprite(Sprite.MP_WIN_KT33_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 				false, false);
 
 		if (C_MainData.GameButtonCur >= 1) {
@@ -3704,10 +3704,10 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			if (Flag2 == 1) {
 				// 闪烁
 				if (C_MainData.GameButtonCur - 1 == 0)
-					Gbd.canvas.writeSprite(304, XD, YD, SPDepth, 1, 1, 1, 1, 1,
+					Gbd.canvas.writeSprite(Sprite.MP_WIN_KT34_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1,
 							1, 0, false, false);
 				else
-					Gbd.canvas.writeSprite(304, XD, YD, SPDepth, 1, 1, 1, 1, 1,
+					Gbd.canvas.writeSprite(Sprite.MP_WIN_KT34_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1,
 							1, 0, false, false);
 			}
 
@@ -3815,7 +3815,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		XD = 158;
 		YD = 215;
-		Gbd.canvas.writeSprite(230, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
+		Gbd.canvas.writeSprite(Sprite.MP_LOST_KT01_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 				false, false);
 
 		// 百分比递增
@@ -3852,7 +3852,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		Gbd.canvas.writeSprite(C_MainData.GameOver_Percentage_Act[a], XD + NMX,
 				YD, SPDepth, 1, 1, 1, 1, 1, 1, 0, false, false);
 
-		Gbd.canvas.writeSprite(241, 48 + XD + 5, YD, SPDepth, 1, 1, 1, 1, 1,
+		Gbd.canvas.writeSprite(Sprite.MP_LOST_KT0C_ACT, 48 + XD + 5, YD, SPDepth, 1, 1, 1, 1, 1,
 				1, 0, false, false);
 
 		// 显示按键信息
@@ -3881,7 +3881,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 			if (Flag2 == 1) {
 				// 闪烁
-				Gbd.canvas.writeSprite(304, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1,
+				Gbd.canvas.writeSprite(Sprite.MP_WIN_KT34_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1,
 						0, false, false);
 			}
 
@@ -3976,23 +3976,23 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					MenuPadCHK((int) CurX, (int) CurY, Stage_Number, 0);
 				}
 				
-				int BJShowAct = 40;
-				int StarAct = 60;
+				int BJShowAct = Sprite.MP_MENU_THIRD01_ACT;
+				int StarAct = Sprite.MP_MENU_THIRD15_ACT;
 				int LastScore = 0;
 				int BestScore = 0;
 				int Rating = 0;
 				// Stages above SaveOpenLevelTotal keep last score, best score and rating at 0.
 				if (Stage_Number > SaveOpenLevelTotal)
 				{
-					Gbd.canvas.writeSprite(41, CurX, CurY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD02_ACT, CurX, CurY, this.node.mDepth);
 					
 					DX = CurX + 9;
 					DY = CurY + 8;
-					Gbd.canvas.writeSprite(48, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD09_ACT, DX, DY, this.node.mDepth);
 					
 					DX = CurX + 14;
 					DY = CurY + 14;
-					Gbd.canvas.writeSprite(61, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD16_ACT, DX, DY, this.node.mDepth);
 				}
 				else
 				{
@@ -4000,7 +4000,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					
 					DX = CurX + 9;
 					DY = CurY + 8;
-					Gbd.canvas.writeSprite(47, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD08_ACT, DX, DY, this.node.mDepth);
 					
 					// Shows the 1-based stage number as two digits; index 41 shows 4 and 2. The
 					// 99-stage loop keeps the tens digit inside the ten-entry table.
@@ -4031,11 +4031,11 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				DY = CurY + 12;
 				if (C_MainData.GameChoice == 0)
 				{
-					Gbd.canvas.writeSprite(76, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD25_ACT, DX, DY, this.node.mDepth);
 				}
 				else
 				{
-					Gbd.canvas.writeSprite(43, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD04_ACT, DX, DY, this.node.mDepth);
 				}
 				
 				DX = CurX + 98;
@@ -4046,11 +4046,11 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				DY = CurY + 12;
 				if (C_MainData.GameChoice == 0)
 				{
-					Gbd.canvas.writeSprite(77, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD26_ACT, DX, DY, this.node.mDepth);
 				}
 				else
 				{
-					Gbd.canvas.writeSprite(44, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD05_ACT, DX, DY, this.node.mDepth);
 				}
 				
 				DX = CurX + 196;
@@ -4068,7 +4068,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 						if (((Rating >= 1) && (Local_Rating_Total == 0)) || ((Rating >= 2) && (Local_Rating_Total == 1))
 								|| ((Rating >= 3) && (Local_Rating_Total == 2)))
 						{
-							Gbd.canvas.writeSprite(59, DX, DY, this.node.mDepth);
+							Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD14_ACT, DX, DY, this.node.mDepth);
 						}
 						else
 						{
@@ -4082,19 +4082,19 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					// 下一关：显示解锁按钮
 					DX = CurX + 253 - 6;
 					DY = CurY + 13 + 2;
-					Gbd.canvas.writeSprite(64, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD19_ACT, DX, DY, this.node.mDepth);
 					
 					DX = CurX + 264 - 6;
 					DY = CurY + 13 + 2;
-					Gbd.canvas.writeSprite(65, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD1A_ACT, DX, DY, this.node.mDepth);
 					
 					DX = CurX + 273 - 6;
 					DY = CurY + 13 + 2;
-					Gbd.canvas.writeSprite(71, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD20_ACT, DX, DY, this.node.mDepth);
 					
 					DX = CurX + 283 - 6;
 					DY = CurY + 13 + 2;
-					Gbd.canvas.writeSprite(66, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD1B_ACT, DX, DY, this.node.mDepth);
 					
 					DX = CurX + 230 + 2;
 					DY = CurY + 25;
@@ -4102,7 +4102,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					// While that row is off screen, the last stored position stays in use.
 					C_MainData.UnLockX = (int) DX;
 					C_MainData.UnLockY = (int) DY;
-					Gbd.canvas.writeSprite(121, DX, DY, this.node.mDepth);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDADD03_ACT, DX, DY, this.node.mDepth);
 				}
 			}
 		}
@@ -4269,7 +4269,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		{
 			DX = 275 + 33;
 			DY = 59;
-			Gbd.canvas.writeSprite(860, DX, DY, this.node.mDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_ADDB00_ACT, DX, DY, this.node.mDepth);
 		}
 		
 		// 滚动条滑块位置
@@ -4287,57 +4287,57 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			TempY1 = Math.abs(CurYVal) + 83;
 		}
 		TempY1 = (TempY1 / 168) * 245;
-		Gbd.canvas.writeSprite(861, DX, 58 + TempY1, this.node.mDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_ADDB01_ACT, DX, 58 + TempY1, this.node.mDepth);
 		
 		CurXVal = this.node.mXVal;
 		// Alternate panels mirror around x = 33 (66 - mXVal), so they converge from opposite sides
 		// and line up when mXVal snaps to 33.
 		DX = 33 + (33 - CurXVal);
 		DY = CurYVal + 117;
-		Gbd.canvas.writeSprite(13, DX, DY, this.node.mDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND00_ACT, DX, DY, this.node.mDepth);
 		
 		float AddX_0 = CurXVal;
 		float AddX_1 = DX;
 		
 		DX = this.node.mXVal;
 		DY = CurYVal + 117 + 117;
-		Gbd.canvas.writeSprite(13, DX, DY, this.node.mDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND00_ACT, DX, DY, this.node.mDepth);
 		
 		DX = 33 + (33 - CurXVal);
 		DY = CurYVal + 117 + 117 + 117;
-		Gbd.canvas.writeSprite(13, DX, DY, this.node.mDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND00_ACT, DX, DY, this.node.mDepth);
 		
 		DX = AddX_0 + 14;
 		DY = CurYVal + 13;
-		Gbd.canvas.writeSprite(16, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND03_ACT, DX, DY, SpDepth);
 		
 		DX = AddX_1 + 14;
 		DY = CurYVal + 117 + 13;
-		Gbd.canvas.writeSprite(17, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND04_ACT, DX, DY, SpDepth);
 		
 		DX = AddX_0 + 14;
 		DY = CurYVal + 117 + 117 + 13;
-		Gbd.canvas.writeSprite(36, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND17_ACT, DX, DY, SpDepth);
 		
 		DX = AddX_1 + 14;
 		DY = CurYVal + 117 + 117 + 117 + 13;
-		Gbd.canvas.writeSprite(845, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_ADD_KT00_ACT, DX, DY, SpDepth);
 		
 		DX = AddX_0 + 107;
 		DY = CurYVal + 24;
-		Gbd.canvas.writeSprite(20, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND07_ACT, DX, DY, SpDepth);
 		
 		DX = AddX_1 + 107;
 		DY = CurYVal + 143;
-		Gbd.canvas.writeSprite(21, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND08_ACT, DX, DY, SpDepth);
 		
 		DX = AddX_0 + 107;
 		DY = CurYVal + 260;
-		Gbd.canvas.writeSprite(38, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND19_ACT, DX, DY, SpDepth);
 		
 		DX = AddX_1 + 107;
 		DY = CurYVal + 377;
-		Gbd.canvas.writeSprite(846, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_ADD_KT01_ACT, DX, DY, SpDepth);
 		
 		// 第一项：星数 / 297
 		DX = AddX_0 + 115;
@@ -4355,14 +4355,14 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		Cur = (Total % 10);
 		Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[Cur], DX + 24, DY, SpDepth);
 		
-		Gbd.canvas.writeSprite(33, DX + 24 + 13, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND14_ACT, DX + 24 + 13, DY, SpDepth);
 		Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[2], DX + 36 + 14, DY, SpDepth);
 		Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[9], DX + 48 + 14, DY, SpDepth);
 		Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[7], DX + 60 + 14, DY, SpDepth);
 		
 		DX = AddX_0 + 205 + 9;
 		DY = CurYVal + 69;
-		Gbd.canvas.writeSprite(19, DX, DY, SpDepth);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND06_ACT, DX, DY, SpDepth);
 		
 		// 第二项：未解锁时显示锁
 		if ((C_MainData.PuzzleTotalStar_0 >= 180)
@@ -4383,24 +4383,24 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			Cur = (Total % 10);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[Cur], DX + 24, DY, SpDepth);
 			
-			Gbd.canvas.writeSprite(33, DX + 24 + 13, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND14_ACT, DX + 24 + 13, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[2], DX + 36 + 14, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[9], DX + 48 + 14, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[7], DX + 60 + 14, DY, SpDepth);
 			
 			DX = AddX_1 + 205 + 9;
 			DY = CurYVal + 188;
-			Gbd.canvas.writeSprite(19, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND06_ACT, DX, DY, SpDepth);
 		}
 		else
 		{
 			DX = AddX_1 + 115 + 6;
 			DY = CurYVal + 190 - 21;
-			Gbd.canvas.writeSprite(22, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND09_ACT, DX, DY, SpDepth);
 			
 			DX = AddX_1 + 40 + 8;
 			DY = CurYVal + 136;
-			Gbd.canvas.writeSprite(18, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND05_ACT, DX, DY, SpDepth);
 		}
 		
 		// 第三项
@@ -4420,24 +4420,24 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			Cur = (Total % 10);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[Cur], DX + 24, DY, SpDepth);
 			
-			Gbd.canvas.writeSprite(33, DX + 24 + 13, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND14_ACT, DX + 24 + 13, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[2], DX + 36 + 14, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[9], DX + 48 + 14, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[7], DX + 60 + 14, DY, SpDepth);
 			
 			DX = AddX_0 + 205 + 9;
 			DY = CurYVal + 305;
-			Gbd.canvas.writeSprite(19, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND06_ACT, DX, DY, SpDepth);
 		}
 		else
 		{
 			DX = AddX_0 + 115 + 6;
 			DY = CurYVal + 307 - 21;
-			Gbd.canvas.writeSprite(37, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND18_ACT, DX, DY, SpDepth);
 			
 			DX = AddX_0 + 40 + 8;
 			DY = CurYVal + 253;
-			Gbd.canvas.writeSprite(18, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND05_ACT, DX, DY, SpDepth);
 		}
 		
 		// 第四项：星数 / 150
@@ -4457,24 +4457,24 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			Cur = (Total % 10);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[Cur], DX + 24, DY, SpDepth);
 			
-			Gbd.canvas.writeSprite(33, DX + 24 + 13, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND14_ACT, DX + 24 + 13, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[1], DX + 36 + 14, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[5], DX + 48 + 14, DY, SpDepth);
 			Gbd.canvas.writeSprite(Ball_PuzzleWrite_Number[0], DX + 60 + 14, DY, SpDepth);
 			
 			DX = AddX_1 + 205 + 9;
 			DY = CurYVal + 422;
-			Gbd.canvas.writeSprite(19, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND06_ACT, DX, DY, SpDepth);
 		}
 		else
 		{
 			DX = AddX_1 + 115 + 6;
 			DY = CurYVal + 424 - 21;
-			Gbd.canvas.writeSprite(847, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_ADD_KT02_ACT, DX, DY, SpDepth);
 			
 			DX = AddX_1 + 40 + 8;
 			DY = CurYVal + 370;
-			Gbd.canvas.writeSprite(18, DX, DY, SpDepth);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND05_ACT, DX, DY, SpDepth);
 		}
 		
 		DX = Ball_Puzzle_PD[3][0];
@@ -4901,7 +4901,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		int CurY = 0;
 		for(int i = 0;i <= 30;i++){
 			// 31 strips 16 px apart cover y from 0 to 480.
-			Gbd.canvas.writeSprite(343, 160, CurY, SPDepth, 1, 1, 1, 1, 1, 1, 0, false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_BLACKBJ00_ACT, 160, CurY, SPDepth, 1, 1, 1, 1, 1, 1, 0, false, false);
 			CurY = CurY + 16;
 		}
 	}
@@ -5067,7 +5067,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		
 		// While the unlock dialog is open, only its button is tested.
 		if(C_MainData.UnLockKingNullFlag >= 1){
-			Act = 119;
+			Act = Sprite.MP_MENU_THIRDADD01_ACT;
 			KeyAdd = 8;
 			if(C_MainData.UnLockKingNullFlag == 1 && Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, 
 					x + KeyAdd, y + KeyAdd, Act, 118, 292)){
@@ -5078,7 +5078,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		}
 		
 		if(Flag == 0){
-			Act = 40;
+			Act = Sprite.MP_MENU_THIRD01_ACT;
 			KeyAdd = 8;
 			if(Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, CurX, CurY) &&
 					i <= C_MainData.SaveOpenLevelTotal){
@@ -5089,7 +5089,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					return;
 			}
 		}else{
-			Act = 62;
+			Act = Sprite.MP_MENU_THIRD17_ACT;
 			KeyAdd = 8;
 			// There is no return here, so a hit on the sprite below overwrites this value with 3
 			// or 4.
@@ -5098,7 +5098,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 			}
 			
-			Act = 121;
+			Act = Sprite.MP_MENU_THIRDADD03_ACT;
 			KeyAdd = 8;
 			
 			if(CurY <= 370 && CurY >= 46 && 
@@ -5329,7 +5329,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			ShowWid += 12;
 		}
 		// Sprite 280 follows the digits, 5 px past the last 12 px digit cell.
-		Gbd.canvas.writeSprite(280, ShowX+ShowWid+5, ShowY, SPDepth,1.0F,1.0F,1.0F,1.0F,1.0F, 1.0F , 0.0F,false,false);
+		Gbd.canvas.writeSprite(Sprite.MP_WIN_KT1C_ACT, ShowX+ShowWid+5, ShowY, SPDepth,1.0F,1.0F,1.0F,1.0F,1.0F, 1.0F , 0.0F,false,false);
 	}
 	
 	//=====0未开放 1已开放
