@@ -2271,7 +2271,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         // FlyTimeFlag is reused here as a found flag. A value of 1 means the ball's type is still
         // in the random pool and is kept.
         FlyTimeFlag = 0;
-        if (C_MainData.GameChoice == 0) {
+        if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {
             CCScene.Ball_MakeRandom();
             // Only types 1 to 7 are checked against the random pool. Other types keep their type.
             if (this.node.CurType < C_MainData.BALL_TYPE_RED || this.node.CurType > C_MainData.BALL_TYPE_PURPLE) {
@@ -2725,7 +2725,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
        // Both GameChoice cases ask for the same thing. The shot fires only when the grow-in has
        // finished (EVTFlag 1) and a shot was requested (z 1).
-       if ( (node.EVTFlag==1) && ((z==1 && C_MainData.GameChoice==1) || (z==1 && C_MainData.GameChoice!=1)) )
+       if ( (node.EVTFlag==1) && ((z==1 && C_MainData.GameChoice==C_MainData.GAME_ARCADE) || (z==1 && C_MainData.GameChoice!=C_MainData.GAME_ARCADE)) )
        {
           /* shoot: switch to the flying state and set up its path */
           C_MainData.CueBallShootFlag=0;
@@ -3444,7 +3444,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		XD = 99;
 		YD = 296;
 
-		if (C_MainData.GameChoice != 0) { // 游戏VS模式
+		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC) { // 游戏VS模式
 			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT11_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
@@ -3457,7 +3457,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		XD = 98;
 		YD = 242;
-		if (C_MainData.GameChoice == 0) {// 经典模式
+		if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {// 经典模式
 			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0E_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
@@ -3587,7 +3587,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		// 显示当前分数
 		XD = 176;
-		if (C_MainData.GameChoice != 0)
+		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC)
 			YD = 233; // 游戏VS模式
 		else
 			YD = 243;
@@ -3601,13 +3601,13 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		// 画分数标签
 		XD = 99;
-		if (C_MainData.GameChoice != 0) {
+		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC) {
 			YD = 264;
 		} else {
 			YD = 280;
 		}
 
-		if (C_MainData.GameChoice == 0) {
+		if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {
 			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT10_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 		} else {
@@ -3653,7 +3653,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		// 显示最高分数
 		XD = 176;
-		if (C_MainData.GameChoice != 0)
+		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC)
 			YD = 267;
 		else
 			YD = 283;
@@ -4013,7 +4013,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					
 					DX += 12;
 					Gbd.canvas.writeSprite(Menu_Third_Number[Local_Stage_Number_1], DX, DY, this.node.mDepth);
-					if ((C_MainData.GameChoice == 0) && (C_MainData.GameChoice == 0))
+					if ((C_MainData.GameChoice == C_MainData.GAME_CLASSIC) && (C_MainData.GameChoice == C_MainData.GAME_CLASSIC))
 					{
 						LastScore = CCSave.getLastScores_Classic(Stage_Number, C_MainData.PuzzleChoiceLevel);
 						BestScore = CCSave.getBestScores_Classic(Stage_Number, C_MainData.PuzzleChoiceLevel);
@@ -4029,7 +4029,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				
 				DX = CurX + 58;
 				DY = CurY + 12;
-				if (C_MainData.GameChoice == 0)
+				if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC)
 				{
 					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD25_ACT, DX, DY, this.node.mDepth);
 				}
@@ -4044,7 +4044,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				
 				DX = CurX + 153;
 				DY = CurY + 12;
-				if (C_MainData.GameChoice == 0)
+				if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC)
 				{
 					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD26_ACT, DX, DY, this.node.mDepth);
 				}
@@ -4986,12 +4986,12 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		switch(Cur){
 			case 0: {
 				CCHomeAdsInterface.getAdView().setAdClose();
-				CCScene.setSceneCtrl(6);
+				CCScene.setSceneCtrl(CCScene.GAME_RUN_INIT);
 				break;
 			}
 			case 1: {
 				CCHomeAdsInterface.getAdView().setAdClose();
-				CCScene.setSceneCtrl(4);
+				CCScene.setSceneCtrl(CCScene.GAME_MENU_INIT);
 				break;
 			}
 		}
@@ -5125,36 +5125,36 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			// PuzzleChoiceLevel outside 0..3 saves nothing.
 			C_MainData.GameLevel++;
 			C_MainData.SavePadMenuLevel = C_MainData.GameLevel;
-			if(C_MainData.GameChoice == 0){
-				if(C_MainData.PuzzleChoiceLevel == 0){
+			if(C_MainData.GameChoice == C_MainData.GAME_CLASSIC){
+				if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0){
 					CCSave.g_PadLevel_Classic = C_MainData.SavePadMenuLevel;
 				}
 				
-				if(C_MainData.PuzzleChoiceLevel == 1){
+				if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1){
 					CCSave.g_PadLevel_Puzzle = C_MainData.SavePadMenuLevel;
 				}
 				
-				if(C_MainData.PuzzleChoiceLevel == 2){
+				if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_2){
 					CCSave.g_PadLevel_Puzzle_2 = C_MainData.SavePadMenuLevel;
 				}
 				
-				if(C_MainData.PuzzleChoiceLevel == 3){
+				if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_3){
 					CCSave.g_PadLevel_Puzzle_3 = C_MainData.SavePadMenuLevel;
 				}
 			}else{
 				CCSave.g_PadLevel = C_MainData.SavePadMenuLevel;
 			}
-			CCScene.setSceneCtrl(6);
+			CCScene.setSceneCtrl(CCScene.GAME_RUN_INIT);
 			CCHomeAdsInterface.getAdView().setAdClose();
 			break;
 		}
 		case 1: {
-			CCScene.setSceneCtrl(6);
+			CCScene.setSceneCtrl(CCScene.GAME_RUN_INIT);
 			CCHomeAdsInterface.getAdView().setAdClose();
 			break;
 		}
 		case 2: {
-			CCScene.setSceneCtrl(4);
+			CCScene.setSceneCtrl(CCScene.GAME_MENU_INIT);
 			CCHomeAdsInterface.getAdView().setAdClose();
 			break;
 		}
@@ -5175,18 +5175,18 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		// SaveOpenLevelTotal.
 		if(Flag==1) {
 			if(C_MainData.GameLevel + 1 > C_MainData.SaveOpenLevelTotal)	C_MainData.SaveOpenLevelTotal = C_MainData.GameLevel + 1;
-		if(C_MainData.GameChoice == 0) {
-			if(C_MainData.PuzzleChoiceLevel == 0)	CCSave.g_PlayedStage_Classic = C_MainData.SaveOpenLevelTotal;
-			if(C_MainData.PuzzleChoiceLevel == 1)	CCSave.g_PlayedStage_Puzzle = C_MainData.SaveOpenLevelTotal;
-			if(C_MainData.PuzzleChoiceLevel == 2)	CCSave.g_PlayedStage_Puzzle_2 = C_MainData.SaveOpenLevelTotal;
-			if(C_MainData.PuzzleChoiceLevel == 3)	CCSave.g_PlayedStage_Puzzle_3 = C_MainData.SaveOpenLevelTotal;
+		if(C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {
+			if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0)	CCSave.g_PlayedStage_Classic = C_MainData.SaveOpenLevelTotal;
+			if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1)	CCSave.g_PlayedStage_Puzzle = C_MainData.SaveOpenLevelTotal;
+			if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_2)	CCSave.g_PlayedStage_Puzzle_2 = C_MainData.SaveOpenLevelTotal;
+			if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_3)	CCSave.g_PlayedStage_Puzzle_3 = C_MainData.SaveOpenLevelTotal;
 			int BallTotal=0;
 			// GameLevel indexes the best-ball table of the chosen mode, so it must be within that
 			// table's length.
-			if(C_MainData.PuzzleChoiceLevel==0)	BallTotal = C_DataD_D.Ball_Classic_BestBall[C_MainData.GameLevel];
-			if(C_MainData.PuzzleChoiceLevel==1)	BallTotal = C_DataD_D.Ball_Puzzle_BestBall[C_MainData.GameLevel];
-			if(C_MainData.PuzzleChoiceLevel==2)	BallTotal = C_DataD_D.Ball_Puzzle_BestBall_2[C_MainData.GameLevel];
-			if(C_MainData.PuzzleChoiceLevel==3)	BallTotal = C_DataD_D.Ball_Puzzle_BestBall_3[C_MainData.GameLevel];
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_0)	BallTotal = C_DataD_D.Ball_Classic_BestBall[C_MainData.GameLevel];
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_1)	BallTotal = C_DataD_D.Ball_Puzzle_BestBall[C_MainData.GameLevel];
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_2)	BallTotal = C_DataD_D.Ball_Puzzle_BestBall_2[C_MainData.GameLevel];
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_3)	BallTotal = C_DataD_D.Ball_Puzzle_BestBall_3[C_MainData.GameLevel];
 			// Stars by balls used: at or under the best gets 3, within 1.3x rounded up gets 2. For
 			// example, best 10 allows 13 for 2 stars ((int)13.9).
 			if(C_MainData.ClassicAddBallTotal <= BallTotal) Star=3;
@@ -5206,7 +5206,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			C_MainData.SaveStarCur = Star;
 			
 		}else {  Star=0; int level  = C_MainData.GameLevel;}
-		if(C_MainData.GameChoice == 0){
+		if(C_MainData.GameChoice == C_MainData.GAME_CLASSIC){
 			 
 			CCSave.UpDataInfo_Classic(C_MainData.GameLevel,C_MainData.ClassicAddBallTotal,Star , Flag , C_MainData.PuzzleChoiceLevel);
 		}else {
