@@ -2355,8 +2355,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         // Mask 0x0F000000 keeps bits 24 to 27 of the row entry as a 4-bit field. When it equals 1
         // the Color frame set replaces the one chosen above, so this must stay after the plain
         // frame-list calls.
-        float f = (float) ((C_MainData.SaveCurRow[Cur] & 251658240) >> 24);
-        if (f == 1.0f) {
+        float f = (float) ((C_MainData.SaveCurRow[Cur] & C_MainData.BALL_PLACE3_ADDTYPE_AND) >> C_MainData.BALL_PLACE3_ADDTYPE);
+        if (f == C_MainData.BALL_TYPE_ADDCOLOR) {
             if (CCSave.g_ColorChoice == 0) {
                 this.node.setFrameList(BallToal_ALL_Color[this.node.CurType]);
             } else {
@@ -2464,8 +2464,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                     this.node.EVTSaveClrTime = 0.0f;
                     // The slot is zeroed before the ball is cleared only when the low four bits of
                     // the row entry equal 2.
-                    int Add2 = C_MainData.SaveCurRow[this.node.EVTSaveRow] & 15;
-                    if (Add2 == 2) {
+                    int Add2 = C_MainData.SaveCurRow[this.node.EVTSaveRow] & C_MainData.BALL_PLACE0_STATUS_AND;
+                    if (Add2 == C_MainData.BALL_SAVEROW_HIT) {
                         C_MainData.SaveCurRow[this.node.EVTSaveRow] = 0;
                     }
                     Ballclr();
@@ -2844,7 +2844,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                                                                  
        // Bits 24-27 of the linked row's entry. For example, 0x03000000 gives 3, while a zero field
        // sets z.
-       if ( ((C_MainData.SaveCurRow[CCScene.mNode[Cur].EVTSaveRow]&0x0f000000)>>24)==0 ) { z=1; }
+       if ( ((C_MainData.SaveCurRow[CCScene.mNode[Cur].EVTSaveRow]&C_MainData.BALL_PLACE3_ADDTYPE_AND)>>C_MainData.BALL_PLACE3_ADDTYPE)==0 ) { z=1; }
 
 
        /* clear when the linked node is gone or its row is empty */
@@ -4675,8 +4675,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		for(int i = Cur + 1;i <= CmpA;i++){
 			// A low nibble of 1 marks an occupied cell, and bits 12..23 hold the node index.
 			// Adding 1 marks the cell as being cleared. Types 28 and 31 are never cleared.
-			if((C_MainData.SaveCurRow[SaveCur + i] & 0xF) == 1){
-				int Index = (C_MainData.SaveCurRow[SaveCur + i] & 0xfff000) >> 12;
+			if((C_MainData.SaveCurRow[SaveCur + i] & C_MainData.BALL_PLACE0_STATUS_AND) == C_MainData.BALL_SAVEROW_NORMAL){
+				int Index = (C_MainData.SaveCurRow[SaveCur + i] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 				int Type = CCScene.mNode[Index].CurType;
 				if(Type == C_MainData.BALL_TYPE_LIGHTNING || Type == C_MainData.BALL_TYPE_GRAPE){
 					continue;
@@ -4697,8 +4697,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		SaveCur = SaveCur - Cur;
 		Temp_2 = 0;
 		for(int i = Cur - 1;i >= 0;i--){
-			if((C_MainData.SaveCurRow[SaveCur + i] & 0xF) == 1){
-				int Index = (C_MainData.SaveCurRow[SaveCur + i] & 0xfff000) >> 12;
+			if((C_MainData.SaveCurRow[SaveCur + i] & C_MainData.BALL_PLACE0_STATUS_AND) == C_MainData.BALL_SAVEROW_NORMAL){
+				int Index = (C_MainData.SaveCurRow[SaveCur + i] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 				int Type = CCScene.mNode[Index].CurType;
 				if(Type == C_MainData.BALL_TYPE_LIGHTNING || Type == C_MainData.BALL_TYPE_GRAPE){
 					continue;
@@ -4731,10 +4731,10 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		for(int Cur = 0;Cur <= 17;Cur++){
 			int TotalCur = SaveCur + CCScene.Jump_AddCmpTab[Cur];
 			if(CCScene.Ball_CHKLimit_CS((int) node.mXVal, TotalCur,Cur) != 1){
-				if((C_MainData.SaveCurRow[TotalCur] & 0xF) == 1){
-					int Index = (C_MainData.SaveCurRow[TotalCur] & 0xfff000) >> 12;
+				if((C_MainData.SaveCurRow[TotalCur] & C_MainData.BALL_PLACE0_STATUS_AND) == C_MainData.BALL_SAVEROW_NORMAL){
+					int Index = (C_MainData.SaveCurRow[TotalCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 					if(CCScene.mNode[Index].EVTWrite != 0){
-						int Type = (C_MainData.SaveCurRow[TotalCur] & 0xff0) >> 4;
+						int Type = (C_MainData.SaveCurRow[TotalCur] & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE;
 						
 						// Type (bits 4..11) 26 adds its BallStoneHit list, which ends at a 0, to
 						// the exclusion list. Only neighbours visited later in this loop are
