@@ -4876,7 +4876,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	static void MakePassEVT(){
 		// Node pools: 0..649 here, 650..697 for star bursts, and 654..697 for stars. The two star
 		// pools overlap.
-		for(int i = 0;i < 650;i++){
+		for(int i = C_MainData.MAKE_PLANE_STR;i < C_MainData.MAKE_PLANE_END;i++){
 			if(CCScene.mNode[i].mIsVisible){
 				continue;
 			}
@@ -4907,7 +4907,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	}
 
 	private static void Pass_MakeStar_Bomb(float CurX,float CurY){
-		for(int i = 650;i < 698;i++){
+		for(int i = C_MainData.MAKE_OTHER_STR;i < C_MainData.MAKE_OTHER_END;i++){
 			if(CCScene.mNode[i].mIsVisible){
 				continue;
 			}
@@ -4928,7 +4928,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	}
 	
 	private static void Pass_MakeStar(float CurX,float CurY){
-		for(int i = 654;i < 698;i++){
+		for(int i = 654;i < C_MainData.MAKE_OTHER_END;i++){
 			if(CCScene.mNode[i].mIsVisible){
 				continue;
 			}
@@ -5233,7 +5233,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	//============================================================
 	private static void MakeStar(float CurX, float CurY) {
 		// Takes the first free node in slots 0..649; when all are visible nothing is spawned.
-		for (int i = 0;i<650;i++) {
+		for (int i = C_MainData.MAKE_PLANE_STR;i<C_MainData.MAKE_PLANE_END;i++) {
 			if(CCScene.mNode[i].mIsVisible)continue;
 			CCScene.mNode[i].activation(CurX, CurY,0.0F);
 			CCScene.mNode[i].setFrameList(BallToal_ALL_13[0]);
@@ -5490,7 +5490,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		static void MakeIron_YYEVT(float CurX, float CurY) {
 
 						// Uses slots 650..697, a pool separate from MakeStar's.
-						for (int i = 650;i<698;i++) {
+						for (int i = C_MainData.MAKE_OTHER_STR;i<C_MainData.MAKE_OTHER_END;i++) {
 							if(CCScene.mNode[i].mIsVisible)continue;
 							CCScene.mNode[i].activation( CurX, CurY,0.0F);
 							CCScene.mNode[i].setFrameList(BallToal_ALL_18[0]);
