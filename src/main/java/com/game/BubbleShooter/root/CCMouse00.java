@@ -2509,7 +2509,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 }
             }
             // EVTWrite is set once the ball is below y = -15.
-            if (((int) this.node.mYVal) > -15) {
+            if (((int) this.node.mYVal) > C_MainData.BALL_SHOWY_LIMIT) {
                 this.node.EVTWrite = 1;
             }
             // BallBombFlag rises 60 per second and reaches 30 after 0.5 s. At that point motion
@@ -4365,7 +4365,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND06_ACT, DX, DY, SpDepth);
 		
 		// 第二项：未解锁时显示锁
-		if ((C_MainData.PuzzleTotalStar_0 >= 180)
+		if ((C_MainData.PuzzleTotalStar_0 >= C_MainData.OPEN_LEVEL_STAR)
 				|| ((CCSave.g_PlayedStage_Classic >= 98) && (CCSave.g_Rating_Classic[98] >= 1)))
 		{
 			// Reached when the first mode has 180 stars or classic stage index 98 has a rating;
@@ -4404,7 +4404,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		}
 		
 		// 第三项
-		if ((C_MainData.PuzzleTotalStar_1 >= 180)
+		if ((C_MainData.PuzzleTotalStar_1 >= C_MainData.OPEN_LEVEL_STAR)
 				|| ((CCSave.g_PlayedStage_Puzzle >= 98) && (CCSave.g_Rating_Puzzle[98] >= 1)))
 		{
 			DX = AddX_0 + 118;
@@ -4441,7 +4441,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		}
 		
 		// 第四项：星数 / 150
-		if ((C_MainData.PuzzleTotalStar_2 >= 180)
+		if ((C_MainData.PuzzleTotalStar_2 >= C_MainData.OPEN_LEVEL_STAR)
 				|| ((CCSave.g_PlayedStage_Puzzle_2 >= 98) && (CCSave.g_Rating_Puzzle_2[98] >= 1)))
 		{
 			DX = AddX_1 + 115;
@@ -4527,8 +4527,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		
 		// 57.295776 is 180/π, and the launch speed is 700. At SaveAngle 90, mXInc is near 0 and
 		// mYInc is 700.
-		this.node.mXInc = MathUtils.cos(angle) * 350 * 2;
-		this.node.mYInc = MathUtils.sin(angle) * 350 * 2;
+		this.node.mXInc = MathUtils.cos(angle) * C_MainData.BALL_SPEED * 2;
+		this.node.mYInc = MathUtils.sin(angle) * C_MainData.BALL_SPEED * 2;
 	}
 
 	
@@ -5068,7 +5068,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		// While the unlock dialog is open, only its button is tested.
 		if(C_MainData.UnLockKingNullFlag >= 1){
 			Act = Sprite.MP_MENU_THIRDADD01_ACT;
-			KeyAdd = 8;
+			KeyAdd = C_MainData.BALL_KEY_ADD;
 			if(C_MainData.UnLockKingNullFlag == 1 && Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, 
 					x + KeyAdd, y + KeyAdd, Act, 118, 292)){
 				C_MainData.UnLockKingNullFlag = 2;
@@ -5079,7 +5079,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		
 		if(Flag == 0){
 			Act = Sprite.MP_MENU_THIRD01_ACT;
-			KeyAdd = 8;
+			KeyAdd = C_MainData.BALL_KEY_ADD;
 			if(Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, CurX, CurY) &&
 					i <= C_MainData.SaveOpenLevelTotal){
 					C_MainData.GameButtonCur = 1;
@@ -5090,7 +5090,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			}
 		}else{
 			Act = Sprite.MP_MENU_THIRD17_ACT;
-			KeyAdd = 8;
+			KeyAdd = C_MainData.BALL_KEY_ADD;
 			// There is no return here, so a hit on the sprite below overwrites this value with 3
 			// or 4.
 			if(Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, 192, 432)){
@@ -5099,12 +5099,12 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			}
 			
 			Act = Sprite.MP_MENU_THIRDADD03_ACT;
-			KeyAdd = 8;
+			KeyAdd = C_MainData.BALL_KEY_ADD;
 			
 			if(CurY <= 370 && CurY >= 46 && 
 					C_MainData.SaveOpenLevelTotal < 98){
 			if(Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd, x + KeyAdd, y + KeyAdd, Act, CurX, CurY)){
-				if(CCSave.g_KingSum >= 50){
+				if(CCSave.g_KingSum >= C_MainData.GAME_KINGLEVEL){
 					C_MainData.GameButtonCur = 3;
 				}else{
 					C_MainData.GameButtonCur = 4;
@@ -5274,7 +5274,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			int Get_PenX = C_MainData.PenX;
 			int Get_PenY = C_MainData.PenY;
 			int Act = Ball_Puzzle_ACT[i];
-			int KeyAdd = 8;
+			int KeyAdd = C_MainData.BALL_KEY_ADD;
 			// Written for each entry tested, so it holds the last tested entry, not only the hit
 			// one.
 			C_MainData.SavePadMenuLevelY = CurDestY;	
@@ -5282,9 +5282,9 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			// Touch box is 16x16 around the pen.
 			if(Gbd.canvas.collideRectonSprite(Get_PenX-KeyAdd, Get_PenY-KeyAdd, Get_PenX+KeyAdd, Get_PenY+KeyAdd, Act, CurX,CurDestY)){
 				// 未解锁的模式不响应
-				if((i==1 && C_MainData.PuzzleTotalStar_0 < 180 && (CCSave.g_PlayedStage_Classic < 98 || CCSave.g_Rating_Classic[98]<1)) ||
-				   (i==2 && C_MainData.PuzzleTotalStar_1 < 180 && (CCSave.g_PlayedStage_Puzzle  < 98 || CCSave.g_Rating_Puzzle[98] <1)) ||
-				   (i==4 && C_MainData.PuzzleTotalStar_2 < 180 && (CCSave.g_PlayedStage_Puzzle_2  < 98 || CCSave.g_Rating_Puzzle_2[98] <1))
+				if((i==1 && C_MainData.PuzzleTotalStar_0 < C_MainData.OPEN_LEVEL_STAR && (CCSave.g_PlayedStage_Classic < 98 || CCSave.g_Rating_Classic[98]<1)) ||
+				   (i==2 && C_MainData.PuzzleTotalStar_1 < C_MainData.OPEN_LEVEL_STAR && (CCSave.g_PlayedStage_Puzzle  < 98 || CCSave.g_Rating_Puzzle[98] <1)) ||
+				   (i==4 && C_MainData.PuzzleTotalStar_2 < C_MainData.OPEN_LEVEL_STAR && (CCSave.g_PlayedStage_Puzzle_2  < 98 || CCSave.g_Rating_Puzzle_2[98] <1))
 						) return;
 				
 				 // Stored as index+1 so that 0 means no button chosen.
