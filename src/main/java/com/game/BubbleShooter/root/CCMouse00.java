@@ -2355,7 +2355,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         // Mask 0x0F000000 keeps bits 24 to 27 of the row entry as a 4-bit field. When it equals 1
         // the Color frame set replaces the one chosen above, so this must stay after the plain
         // frame-list calls.
-        float f = (float) ((C_MainData.SaveCurRow[Cur] & C_MainData.BALL_PLACE3_ADDTYPE_AND) >> C_MainData.BALL_PLACE3_ADDTYPE);
+        float f = (C_MainData.SaveCurRow[Cur] & C_MainData.BALL_PLACE3_ADDTYPE_AND) >> C_MainData.BALL_PLACE3_ADDTYPE;
         if (f == C_MainData.BALL_TYPE_ADDCOLOR) {
             if (CCSave.g_ColorChoice == 0) {
                 this.node.setFrameList(BallToal_ALL_Color[this.node.CurType]);
@@ -2580,9 +2580,9 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
             }
             int Add4 = MathUtils.random(30);
             if (MathUtils.random(1) == 0) {
-                this.node.mXInc = (float) ((Add4 * 2) * Add2);
+                this.node.mXInc = (Add4 * 2) * Add2;
             } else {
-                this.node.mXInc = (float) ((-Add4) * 2 * Add2);
+                this.node.mXInc = (-Add4) * 2 * Add2;
             }
         }
         float mYInc = this.node.mYInc;
@@ -4538,8 +4538,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		// 判斷是否到達21.297的牆壁
 		if (CurX <= 20 && C_MainData.BallReJumpFlag == 0) {
 			Float TempAngle = C_MainData.SaveAngle;
-			TempAngle = Float.valueOf(Math.abs(TempAngle));
-			TempAngle = Float.valueOf(Math.abs(90 - (TempAngle - 90)));
+			TempAngle = Math.abs(TempAngle);
+			TempAngle = Math.abs(90 - (TempAngle - 90));
 			TempAngle = -TempAngle;
 			C_MainData.SaveAngle = TempAngle;
 			Float TempTemp = TempAngle;
@@ -4552,8 +4552,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		if (CurX >= 298 && C_MainData.BallReJumpFlag == 0) {
 			Float TempAngle = C_MainData.SaveAngle;
-			TempAngle = Float.valueOf(Math.abs(TempAngle));
-			TempAngle = Float.valueOf(Math.abs(90 - TempAngle + 90));
+			TempAngle = Math.abs(TempAngle);
+			TempAngle = Math.abs(90 - TempAngle + 90);
 			TempAngle = -TempAngle;
 			C_MainData.SaveAngle = TempAngle;
 			Float TempTemp = TempAngle;
@@ -5427,7 +5427,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
  		if(newX <= 160){
 			// 沿正弦曲线飞向发射位置
 			node.m_CountX += node.TestY_1 * deltatime;
-			newY =(float)( node.SaveStarY + (-10.0F *(Math.sin((double)((newX-node.SaveStarX)*node.ampAngle))))+node.m_CountX);
+			newY =(float)( node.SaveStarY + (-10.0F *(Math.sin((newX-node.SaveStarX)*node.ampAngle)))+node.m_CountX);
 			
 			node.mXVal = newX;
 			node.mYVal = newY;
