@@ -2253,9 +2253,8 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 this.node.switchCtrl(2, 0);
             }
         }
-        CCNode cCNode2 = this.node;
         // Fades in at 1.2 per second, reaching full alpha about 0.83 s after starting from 0.
-        cCNode2.mAlpha = (float) (((double) cCNode2.mAlpha) + ((((double) deltatime) * 0.6d) * 2.0d));
+        this.node.mAlpha += deltatime * 0.6d * 2.0d;
         if (this.node.mAlpha >= 1.0f) {
             this.node.mAlpha = 1.0f;
         }
@@ -2291,8 +2290,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 }
             }
             if (FlyTimeFlag == 0) {
-                int Cur2 = C_MainData.BallRandomCur[MathUtils.random(C_MainData.BallRandomTotal)];
-                this.node.CurType = Cur2;
+                this.node.CurType = C_MainData.BallRandomCur[MathUtils.random(C_MainData.BallRandomTotal)];
                 if (CCSave.g_ColorChoice == 0) {
                     this.node.setFrameList(BallToal_ALL[this.node.CurType]);
                 } else {
@@ -2384,15 +2382,13 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
             // With int truncation, the scale grows at 3.02 per second while below 1 and is clamped
             // only once it reaches 2. A value from 1 up to just below 2 is left unchanged.
             if (((int) this.node.mScaleX) < 1) {
-                CCNode cCNode3 = this.node;
-                cCNode3.mScaleX = (float) (((double) cCNode3.mScaleX) + (((double) deltatime) * 1.51d * 2.0d));
+                this.node.mScaleX += deltatime * 1.51d * 2.0d;
             }
             if (((int) this.node.mScaleX) > 1) {
                 this.node.mScaleX = 1.0f;
             }
             if (((int) this.node.mScaleY) < 1) {
-                CCNode cCNode4 = this.node;
-                cCNode4.mScaleY = (float) (((double) cCNode4.mScaleY) + (((double) deltatime) * 1.51d * 2.0d));
+                this.node.mScaleY += deltatime * 1.51d * 2.0d;
             }
             if (((int) this.node.mScaleY) > 1) {
                 this.node.mScaleY = 1.0f;
