@@ -2194,8 +2194,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
     private void MenuIco00EXE(float deltatime) {
         int FlyTimeFlag = 0;
-        int CurXVal2 = (int) this.node.mXVal;
-        int CurYVal2 = (int) this.node.mYVal;
         this.node.mDepth = 3;
         C_MainData.BallEVTCur = this.node.EVTCur;
         CueBallUpDownCHK(deltatime);
@@ -2302,7 +2300,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
     private void MenuIco01EXE(float deltatime) {
         int Cur;
-        int CurXVal = (int) this.node.mXVal;
         int CurYVal = (int) this.node.mYVal;
         // Except for type 10, alpha is set to 1 each frame whenever it is at or below 1.
         if (this.node.mAlpha <= 1.0f && this.node.CurType != C_MainData.BALL_TYPE_STAR) {
@@ -2397,8 +2394,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
     }
 
     private void MenuIco02EXE(float deltatime) {
-        int CurXVal = (int) this.node.mXVal;
-        int CurYVal = (int) this.node.mYVal;
         if (this.node.BombDrmFlag == 1) {
             this.node.mDepth = 0;
         } else {
@@ -2581,7 +2576,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
                 this.node.mXInc = (-Add4) * 2 * Add2;
             }
         }
-        float mYInc = this.node.mYInc;
         // Falling speed is capped at 600, and gravity is turned off from then on.
         if (this.node.mYInc >= 600.0f) {
             this.node.mYAdc = 0.0f;
@@ -2768,8 +2762,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
     private void MenuIco05EXE(float deltatime)
     {
        float Sum = 2.0f;
-       int i = (int)node.mXVal;
-       int j = (int)node.mYVal;
 
 
        /* pop-in/pop-out animation */
@@ -2880,8 +2872,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
     //08 Lightning ball
     private void MenuIco08EXE(float deltatime)
     {
-       int i = (int)node.mXVal;
-       int j = (int)node.mYVal;
 
 
 	
@@ -2919,8 +2909,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
     //09 Bomb ball
     private void MenuIco09EXE(float deltatime)
     {
-       int i = (int)node.mXVal;
-       int j = (int)node.mYVal;
 
 
        node.setFrameList( BallToal_ALL_09[0] );
@@ -2944,7 +2932,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
     //0A Score number display
     private void MenuIco0AEXE(float deltatime)
     {
-       int Cur;
        int Second=0;
 
 
@@ -3027,7 +3014,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
           node.mAlpha-=0.303*deltatime*2.0f;
 
 
-          Cur = node.EVTCur;
 
           if (node.ComboFlag>=1) 
           {
@@ -3387,8 +3373,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		for (i = 0; i <= 9; i++)
 			Ball[i] = 0;
 
-		int SPX = (int) node.mXVal;
-		int SPY = (int) node.mYVal;
 
 		node.mXVal = 156.0f;
 		node.mYVal = 96.0f;
@@ -3722,8 +3706,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	// * 动画结束处理
 	// *********************
 	private void MenuIco0EEXE(float delta) {
-		int SPX = (int) node.mXVal;
-		int SPY = (int) node.mYVal;
 
 		// 效果结束
 		if (node.animationComplete()) {
@@ -3769,8 +3751,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	// * 游戏结束面板处理
 	// *********************
 	private void MenuIco10EXE(float delta) {
-		int SPX = (int) node.mXVal;
-		int SPY = (int) node.mYVal;
 
 		node.mXVal = 156.0f;
 		node.mYVal = 110.0f;
@@ -4136,8 +4116,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	
 	private void MenuIco12EXE(float deltatime)
 	{
-		int CurX = (int) this.node.mXVal;
-		int CurY = (int) this.node.mYVal;
 		// The node is removed once its animation finishes.
 		if (this.node.animationComplete())
 		{
@@ -4486,8 +4464,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	
 	private void PlayPreeKey()
 	{
-		int CurX = (int) this.node.mXVal;
-		int CurY = (int) this.node.mYVal;
 		if (C_MainData.PenUpFlag == 1)
 		{
 			// Only the first shot from this node raises CueBallShootFlag, while both ball counters
@@ -4530,7 +4506,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	
 	private void FlyLine_JC(){
 		int CurX = (int) node.mXVal;
-		int SaveFlag = C_MainData.BallReJumpFlag;
 		// 判斷是否到達21.297的牆壁
 		if (CurX <= 20 && C_MainData.BallReJumpFlag == 0) {
 			Float TempAngle = C_MainData.SaveAngle;
@@ -4538,8 +4513,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			TempAngle = Math.abs(90 - (TempAngle - 90));
 			TempAngle = -TempAngle;
 			C_MainData.SaveAngle = TempAngle;
-			Float TempTemp = TempAngle;
-			TempTemp = Float.valueOf(TempTemp / 57.295776f);
 			C_MainData.BallReJumpFlag = 1;
 			CCMedia.PlaySound(CCMedia.DRM_WALLHIT);
 			node.mXInc = -node.mXInc;
@@ -4552,8 +4525,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			TempAngle = Math.abs(90 - TempAngle + 90);
 			TempAngle = -TempAngle;
 			C_MainData.SaveAngle = TempAngle;
-			Float TempTemp = TempAngle;
-			TempTemp = Float.valueOf(TempTemp / 57.295776f);
 			C_MainData.BallReJumpFlag = 2;
 			CCMedia.PlaySound(CCMedia.DRM_WALLHIT);
 			node.mXInc = -node.mXInc;
@@ -4948,7 +4919,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 	}
 
 	private void Ball_WriteShadow(float deltatime){
-		int Flag = C_MainData.PenUpFlag;
 		 if( C_MainData.PenUpFlag == 0){
 			int EVTCur = C_MainData.BallEVTCur;
 			if(CCScene.mNode[EVTCur].mCtrl == 0){
@@ -5193,7 +5163,6 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			// Running total is capped at 99999.
 			if(CCSave.g_KingSum >= 99999)	CCSave.g_KingSum = 99999;
 			CCSave.g_PlayedStage = C_MainData.SaveOpenLevelTotal;
-			int King_Level = C_MainData.GameLevel;
 			// King mode stars by score: the target score gets 3, at least 85% of it gets 2.
 			if(C_MainData.SaveGameCurScore >= C_MainData.GameCmpScore )  Star=3;
 			else if(C_MainData.SaveGameCurScore >= (int)(C_MainData.GameCmpScore * 0.85) )  Star=2;
@@ -5201,7 +5170,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		}
 			C_MainData.SaveStarCur = Star;
 			
-		}else {  Star=0; int level  = C_MainData.GameLevel;}
+		}else {  Star=0;}
 		if(C_MainData.GameChoice == C_MainData.GAME_CLASSIC){
 			 
 			CCSave.UpDataInfo_Classic(C_MainData.GameLevel,C_MainData.ClassicAddBallTotal,Star , Flag , C_MainData.PuzzleChoiceLevel);
