@@ -97,27 +97,27 @@ public class CCScene implements CCObject
 	public final static String Ball_GameBJ[]={"scr_gamebj0.tex" ,"scr_gamebj4.tex" ,"scr_gamebj5.tex","scr_gamebj2.tex","scr_gamebj3.tex",					//局部背景
 										"scr_gamebj1.tex" ,"scr_gamebj6.tex" ,"scr_gamebj7.tex","scr_gamebj8.tex","scr_gamebja.tex",
 										"scr_gamebj9.tex" ,"scr_gamebjb.tex" ,"scr_gamebj9.tex"};
-	private final static int   Game_BJ_Show_ACT[][]     = {{ 457,458,335, 336, 337, 338},{ 729,730,835, 836, 719, 720},{ 731,732,837, 838, 721, 722},{ 725,726,713, 714, 715, 716},{ 727,728,833, 834, 717, 718},{ 723, 724,831,  832,  711, 712}, {817, 818,839, 840, 819, 820},{821, 822,841, 842, 823, 824},{825, 826,843, 844, 827, 828},{854, 855,856, 857, 858, 859},{848, 849, 850, 851, 852, 853},{862, 863, 864, 865, 866, 867}};
-	private final static int   Ball_Pass_ACT[]={301,302,303};
+	private final static int   Game_BJ_Show_ACT[][]     = {{ Sprite.MP_BJ_SHOW00_ACT,Sprite.MP_BJ_SHOW01_ACT,Sprite.MP_GAME_KT16_ACT, Sprite.MP_GAME_KT17_ACT, Sprite.MP_GAME_KT18_ACT, Sprite.MP_GAME_KT19_ACT},{ Sprite.MP_GAMEBJ4_KT00_ACT,Sprite.MP_GAMEBJ4_KT01_ACT,Sprite.MP_GAMEBJ4_KTC00_ACT, Sprite.MP_GAMEBJ4_KTC01_ACT, Sprite.MP_GAMEBJ4_KTB00_ACT, Sprite.MP_GAMEBJ4_KTB01_ACT},{ Sprite.MP_GAMEBJ5_KT00_ACT,Sprite.MP_GAMEBJ5_KT01_ACT,Sprite.MP_GAMEBJ5_KTC00_ACT, Sprite.MP_GAMEBJ5_KTC01_ACT, Sprite.MP_GAMEBJ5_KTB00_ACT, Sprite.MP_GAMEBJ5_KTB01_ACT},{ Sprite.MP_GAMEBJ2_KT00_ACT,Sprite.MP_GAMEBJ2_KT01_ACT,Sprite.MP_GAMEBJ2_KTB00_ACT, Sprite.MP_GAMEBJ2_KTB01_ACT, Sprite.MP_GAMEBJ2_KTB02_ACT, Sprite.MP_GAMEBJ2_KTB03_ACT},{ Sprite.MP_GAMEBJ3_KT00_ACT,Sprite.MP_GAMEBJ3_KT01_ACT,Sprite.MP_GAMEBJ3_KTC00_ACT, Sprite.MP_GAMEBJ3_KTC01_ACT, Sprite.MP_GAMEBJ3_KTB00_ACT, Sprite.MP_GAMEBJ3_KTB01_ACT},{ Sprite.MP_GAMEBJ1_KT00_ACT, Sprite.MP_GAMEBJ1_KT01_ACT,Sprite.MP_GAMEBJ1_KTC00_ACT,  Sprite.MP_GAMEBJ1_KTC01_ACT,  Sprite.MP_GAMEBJ1_KTB00_ACT, Sprite.MP_GAMEBJ1_KTB01_ACT}, {Sprite.MP_GAMEBJ6_KT00_ACT, Sprite.MP_GAMEBJ6_KT01_ACT,Sprite.MP_GAMEBJ6_KTC00_ACT, Sprite.MP_GAMEBJ6_KTC01_ACT, Sprite.MP_GAMEBJ6_KTB00_ACT, Sprite.MP_GAMEBJ6_KTB01_ACT},{Sprite.MP_GAMEBJ7_KT00_ACT, Sprite.MP_GAMEBJ7_KT01_ACT,Sprite.MP_GAMEBJ7_KTC00_ACT, Sprite.MP_GAMEBJ7_KTC01_ACT, Sprite.MP_GAMEBJ7_KTB00_ACT, Sprite.MP_GAMEBJ7_KTB01_ACT},{Sprite.MP_GAMEBJ8_KT00_ACT, Sprite.MP_GAMEBJ8_KT01_ACT,Sprite.MP_GAMEBJ8_KTC00_ACT, Sprite.MP_GAMEBJ8_KTC01_ACT, Sprite.MP_GAMEBJ8_KTB00_ACT, Sprite.MP_GAMEBJ8_KTB01_ACT},{Sprite.MP_GAMEBJA_KT00_ACT, Sprite.MP_GAMEBJA_KT01_ACT,Sprite.MP_GAMEBJA_KTC00_ACT, Sprite.MP_GAMEBJA_KTC01_ACT, Sprite.MP_GAMEBJA_KTC02_ACT, Sprite.MP_GAMEBJA_KTC03_ACT},{Sprite.MP_GAMEBJ9_KT00_ACT, Sprite.MP_GAMEBJ9_KT01_ACT, Sprite.MP_GAMEBJ9_KTC00_ACT, Sprite.MP_GAMEBJ9_KTC01_ACT, Sprite.MP_GAMEBJ9_KTC02_ACT, Sprite.MP_GAMEBJ9_KTC03_ACT},{Sprite.MP_GAMEBJB_KT00_ACT, Sprite.MP_GAMEBJB_KT01_ACT, Sprite.MP_GAMEBJB_KTB00_ACT, Sprite.MP_GAMEBJB_KTB01_ACT, Sprite.MP_GAMEBJB_KTB02_ACT, Sprite.MP_GAMEBJB_KTB03_ACT}};
+	private final static int   Ball_Pass_ACT[]={Sprite.MP_WIN_KT31_ACT,Sprite.MP_WIN_KT32_ACT,Sprite.MP_WIN_KT33_ACT};
     //彈珠
-	public  final static int   Game_BALL_ACT[]               = {305,306,307,308,309,310,311};
-	public  final static int   Game_BALL_ACT_COLOR[]         = {481,482,483,484,485,486,487};
-	public  final static int   Unlock_King_Null[]			   = {118,124,119};
+	public  final static int   Game_BALL_ACT[]               = {Sprite.MP_BALL_KT00_ACT,Sprite.MP_BALL_KT01_ACT,Sprite.MP_BALL_KT02_ACT,Sprite.MP_BALL_KT03_ACT,Sprite.MP_BALL_KT04_ACT,Sprite.MP_BALL_KT05_ACT,Sprite.MP_BALL_KT06_ACT};
+	public  final static int   Game_BALL_ACT_COLOR[]         = {Sprite.MP_COLOR_BALL00_ACT,Sprite.MP_COLOR_BALL01_ACT,Sprite.MP_COLOR_BALL02_ACT,Sprite.MP_COLOR_BALL03_ACT,Sprite.MP_COLOR_BALL04_ACT,Sprite.MP_COLOR_BALL05_ACT,Sprite.MP_COLOR_BALL06_ACT};
+	public  final static int   Unlock_King_Null[]			   = {Sprite.MP_MENU_THIRDADD00_ACT,Sprite.MP_MENU_THIRDADD06_ACT,Sprite.MP_MENU_THIRDADD01_ACT};
 	
-	public  final static int   Ball_LineActTab[][]           = {{506,507,508,509,508,507},{510,511,512,513,512,511}};                        //表格
-	private final static int   Ball_GameStart_ACT[]          = {0,1,2,5,4,6,11,11};
-	final  static int   Ball_GameStart_ACT_ZG[]      = {3,3,3,7,7,7,12};
+	public  final static int   Ball_LineActTab[][]           = {{Sprite.MP_LINE00_ACT,Sprite.MP_LINE01_ACT,Sprite.MP_LINE02_ACT,Sprite.MP_LINE03_ACT,Sprite.MP_LINE02_ACT,Sprite.MP_LINE01_ACT},{Sprite.MP_LINE04_ACT,Sprite.MP_LINE05_ACT,Sprite.MP_LINE06_ACT,Sprite.MP_LINE07_ACT,Sprite.MP_LINE06_ACT,Sprite.MP_LINE05_ACT}};                        //表格
+	private final static int   Ball_GameStart_ACT[]          = {Sprite.MENU_KT00_ACT,Sprite.MENU_KT01_ACT,Sprite.MENU_KT02_ACT,Sprite.MENU_KT05_ACT,Sprite.MENU_KT04_ACT,Sprite.MENU_KT06_ACT,Sprite.MENU_KT0B_ACT,Sprite.MENU_KT0B_ACT};
+	final  static int   Ball_GameStart_ACT_ZG[]      = {Sprite.MENU_KT03_ACT,Sprite.MENU_KT03_ACT,Sprite.MENU_KT03_ACT,Sprite.MENU_KT07_ACT,Sprite.MENU_KT07_ACT,Sprite.MENU_KT07_ACT,Sprite.MENU_KT0C_ACT};
 	private final static int   Ball_GameStart_PD[][]         = {{ 160,184},{ 160,256},{ 160,327},{  252,455},{  294,455},{  209,455},{  46,459}}; 
 	final static int   Ball_GameStart_Color[][]      = {{ 160,300},{ 288,156}};
-	final static int   Ball_GameStart_Color_ACT[]    = {496,499};
+	final static int   Ball_GameStart_Color_ACT[]    = {Sprite.MP_COLOR_CHOICE01_ACT,Sprite.MP_COLOR_CHOICEA00_ACT};
 
 	/**
 	 * The order of the six pause buttons is shared by Ball_Pause_ACT, Ball_Pause_ACT_ZG and the
 	 * case numbers in PausePad_JMP, so all four must be changed together.
 	 */
 	final static int   Ball_Pause_PD[][]             = {{ 90,117},{ 90,180},{ 90,243},{  101,325},{  161,325},{  222,325}};
-	final static int   Ball_Pause_ACT[]              = {563,565,564,5,4,6};
-	final static int   Ball_Pause_ACT_ZG[]           = {566,566,566,7,7,7};
+	final static int   Ball_Pause_ACT[]              = {Sprite.MP_PAUSE_KT00_ACT,Sprite.MP_PAUSE_KT02_ACT,Sprite.MP_PAUSE_KT01_ACT,Sprite.MENU_KT05_ACT,Sprite.MENU_KT04_ACT,Sprite.MENU_KT06_ACT};
+	final static int   Ball_Pause_ACT_ZG[]           = {Sprite.MP_PAUSE_KT03_ACT,Sprite.MP_PAUSE_KT03_ACT,Sprite.MP_PAUSE_KT03_ACT,Sprite.MENU_KT07_ACT,Sprite.MENU_KT07_ACT,Sprite.MENU_KT07_ACT};
 	
 	/**
 	 * Hit-test anchors for the three evaluate buttons. Index i here becomes GameButtonCur i + 1.
@@ -409,11 +409,11 @@ public void init()
 	x = Ball_GameStart_PD[3][0];
 	y = Ball_GameStart_PD[3][1];
 	if(C_MainData.SaveGameWav==true)		Gbd.canvas.writeSprite(Ball_GameStart_ACT[3], x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
-	else                                Gbd.canvas.writeSprite(9, x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
+	else                                Gbd.canvas.writeSprite(Sprite.MENU_KT09_ACT, x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
 	x = Ball_GameStart_PD[4][0];
 	y = Ball_GameStart_PD[4][1];
 	if(C_MainData.SaveGameMusic==true) Gbd.canvas.writeSprite(Ball_GameStart_ACT[4], x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
-	else            				   Gbd.canvas.writeSprite(8, x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
+	else            				   Gbd.canvas.writeSprite(Sprite.MENU_KT08_ACT, x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
 	x = Ball_GameStart_PD[5][0];
 	y = Ball_GameStart_PD[5][1];
 	Gbd.canvas.writeSprite(Ball_GameStart_ACT[5], x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
@@ -2419,8 +2419,8 @@ public void init()
           Gbd.canvas.writeSprite(Ball_LineActTab[1][C_MainData.LineShowAct],4,387,0,1.0f,1.0f,1f,C_MainData.LineWriteAlpha,1f,1f,0f,false,false); 
         }
       }
-      if(C_MainData.PauseButtonFlag==0)Gbd.canvas.writeSprite(734,305,13,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false); //暫停按鈕
-      Gbd.canvas.writeSprite(830,14,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);        //場景選單
+      if(C_MainData.PauseButtonFlag==0)Gbd.canvas.writeSprite(Sprite.MP_PAUSEKTB00_ACT,305,13,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false); //暫停按鈕
+      Gbd.canvas.writeSprite(Sprite.MP_LEVEL_ZT00_ACT,14,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);        //場景選單
       
       // Levels are shown 1-based, as one digit or two digits, placed 9 pixels apart.
       Total=C_MainData.GameLevel+1;
@@ -2431,8 +2431,8 @@ public void init()
         Cur=Total%10;
         Gbd.canvas.writeSprite(C_MainData.GameRun_LevelShow_Act[Cur],60+9,11,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false); 
       }  
-      if(C_MainData.GameChoice==0)Gbd.canvas.writeSprite(829,87,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);   //目前記錄圖象
-      else Gbd.canvas.writeSprite(315,87,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);                              //目前記錄圖象
+      if(C_MainData.GameChoice==0)Gbd.canvas.writeSprite(Sprite.MP_SHOOT_ZT00_ACT,87,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);   //目前記錄圖象
+      else Gbd.canvas.writeSprite(Sprite.MP_GAME_KT02_ACT,87,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);                              //目前記錄圖象
       if(C_MainData.GameChoice==0)Total=C_MainData.ClassicAddBallTotal;
       else{
         C_MainData.AddScoreTime=C_MainData.AddScoreTime+(30*deltatime*2);
@@ -2474,8 +2474,8 @@ public void init()
         Gbd.canvas.writeSprite(C_MainData.GameRun_LevelShow_Act[Ball[i]],x+Sum,y,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false); 
         Sum=Sum+9;
       }
-      if(C_MainData.GameChoice==0)Gbd.canvas.writeSprite(314,191,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);  
-      else Gbd.canvas.writeSprite(314,191,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);             
+      if(C_MainData.GameChoice==0)Gbd.canvas.writeSprite(Sprite.MP_GAME_KT01_ACT,191,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);  
+      else Gbd.canvas.writeSprite(Sprite.MP_GAME_KT01_ACT,191,5,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);             
 
       Total=C_MainData.SaveGameCurBestScore;
       CmpA=100000000;
@@ -2524,14 +2524,14 @@ public void init()
       }                                          
 
       if(C_MainData.LRTurnWriteFlag>=1){
-        Gbd.canvas.writeSprite(456,130,450,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);//特效左右撞擊    
+        Gbd.canvas.writeSprite(Sprite.MP_TURN00_ACT,130,450,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);//特效左右撞擊    
         C_MainData.LRTurnWriteTime=(int)(C_MainData.LRTurnWriteTime+(30*deltatime*2*1.5f));
         if(C_MainData.LRTurnWriteTime>=12){
           C_MainData.LRTurnWriteTime=0;
           C_MainData.LRTurnWriteFlag=0;
         }
       }
-      else Gbd.canvas.writeSprite(456,130,450,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);//特效左右撞擊 
+      else Gbd.canvas.writeSprite(Sprite.MP_TURN00_ACT,130,450,5,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);//特效左右撞擊 
                                 
                                 
       Total=CCSave.g_KingSum;
@@ -2564,7 +2564,7 @@ public void init()
       } 
                   
       if(C_MainData.TurnShowKeyFlag==0&&C_MainData.GameLevel<=2&&C_MainData.ChoiceBallCurFlag>=1){     
-        Gbd.canvas.writeSprite(733,163,471+C_MainData.TurnShowKeyY,6,1.0f,1.0f,1f,1f,1f,1f,0f,false,false); 
+        Gbd.canvas.writeSprite(Sprite.MP_SWAP00_ACT,163,471+C_MainData.TurnShowKeyY,6,1.0f,1.0f,1f,1f,1f,1f,0f,false,false); 
         // Moves the hint up and down between -1 and +1, at 8*deltatime per call.
         if(C_MainData.TurnShowKeyYFlag==0f)C_MainData.TurnShowKeyY=C_MainData.TurnShowKeyY+(4*deltatime*2);
         else C_MainData.TurnShowKeyY=C_MainData.TurnShowKeyY-(4*deltatime*2);
@@ -2585,7 +2585,7 @@ public void init()
         AddY=AddY+16;
         if(AddY>=hite-8)break;
       }
-      Gbd.canvas.writeSprite(333,168,y+hite-8,2,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);
+      Gbd.canvas.writeSprite(Sprite.MP_GAME_KT14_ACT,168,y+hite-8,2,1.0f,1.0f,1f,1f,1f,1f,0f,false,false);
     }                 
   }    
   //--- 落下加速判斷 --------------------------------   
