@@ -1303,7 +1303,7 @@ public void init()
          C_MainData.SaveBallLastEVT = j;
          mNode[j].SaveLastY = (int)mNode[j].mYVal;
          
-		CCMedia.PlaySound(0);
+		CCMedia.PlaySound(CCMedia.DRM_BALLHIT);
 	}
 	
 	/**
@@ -1739,7 +1739,7 @@ public void init()
 				C_MainData.LineChoice = 1;
 				C_MainData.LineHitDrmTime = 0;
 				if (C_MainData.GameChoice != 0) {
-					CCMedia.PlaySound(19);
+					CCMedia.PlaySound(CCMedia.DRM_LINE);
 				}
 			}
 		} else {
@@ -1859,7 +1859,7 @@ public void init()
 			mNode[i].EVTAddX = 0;
 			mNode[i].EVTAddY = 0;
 			mNode[i].switchCtrl(5, 0);
-			CCMedia.PlaySound(11);
+			CCMedia.PlaySound(CCMedia.DRM_GAMESTART);
 			mNode[i].mScaleX = 0.1f;
 			mNode[i].mScaleY = 0.1f;
 			break;
@@ -1984,7 +1984,7 @@ public void init()
 
 						MakeAddBallBombEVT(mNode[j].mXVal,
 								mNode[j].mYVal, 32); // 发射炸弹碰撞后产生的发光效果
-						CCMedia.PlaySound(20); //添加变色炸弹音效
+						CCMedia.PlaySound(CCMedia.DRM_ADDBALL); //添加变色炸弹音效
 
 						if (CCSave.g_ColorChoice == 0)
 							mNode[j].setFrameList(CCMouse00.BallToal_ALL[mNode[j].CurType]);
@@ -2026,7 +2026,7 @@ public void init()
 							
 							j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
 							MakeAddBallBombEVT(mNode[j].mXVal, mNode[j].mYVal, 1);
-							CCMedia.PlaySound(20);
+							CCMedia.PlaySound(CCMedia.DRM_ADDBALL);
 						}
 					}
 				} else if ((Total & 0xff0) >> 4 == 27) { // 沙漏球碰撞
@@ -2035,7 +2035,7 @@ public void init()
 					C_MainData.SaveCurRow[BallCur] = 0;
 					// Starts the slide handled by Ball_AddDown.
 					C_MainData.BallAddDownFlag = 1;
-					CCMedia.PlaySound(16);
+					CCMedia.PlaySound(CCMedia.DRM_DWONHIT);
 				} else if ((Total & 0xff0) >> 4 == 31) { // 星星碰撞
 					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
 					mNode[j].switchCtrl(12, 0);
@@ -2060,7 +2060,7 @@ public void init()
 					if (y > 240) {
 						mNode[j].SaveCmpYFlag = 1;
 					}
-					CCMedia.PlaySound(12);
+					CCMedia.PlaySound(CCMedia.DRM_PASS);
 					C_MainData.SaveCurRow[BallCur] = 0;
 					if (C_MainData.GamePassFlag == 0) {
 						C_MainData.GamePassFlag = 1;
@@ -2090,7 +2090,7 @@ public void init()
 					// ColorTotal holds the starting x for the lightning state.
 					mNode[j].ColorTotal = mNode[j].mXVal;
 					mNode[j].switchCtrl(8, 0);
-					CCMedia.PlaySound(10);
+					CCMedia.PlaySound(CCMedia.DRM_LIGHTNING);
 					C_MainData.SaveCurRow[BallCur] = 0;
 					if (C_MainData.LightningFlag == 0) {
 						C_MainData.LightningFlag = 1;
@@ -2100,7 +2100,7 @@ public void init()
 					mNode[j].switchCtrl(9, 0);
 					C_MainData.SaveCurRow[BallCur] = 0;
 					mNode[j].EVTClrFlag = 0;
-					CCMedia.PlaySound(9);
+					CCMedia.PlaySound(CCMedia.DRM_BUGBOMB);
 				}
 			}
 
@@ -2112,7 +2112,7 @@ public void init()
 			mNode[HitCur].switchCtrl(9, 0); // 消冰效果
 			C_MainData.SaveCurRow[mNode[HitCur].EVTSaveRow] = 0;
 			mNode[HitCur].EVTClrFlag = 0;
-			CCMedia.PlaySound(9);
+			CCMedia.PlaySound(CCMedia.DRM_BUGBOMB);
 			C_MainData.BallLRJumpTime = 1;
 		}
 		if (mNode[HitCur].CurType == 28) { // 若是闪电
@@ -2122,7 +2122,7 @@ public void init()
 			mNode[HitCur].setFrameList(CCMouse00.BallToal_ALL_08[0]);
 			mNode[HitCur].ColorTotal = mNode[HitCur].mXVal;
 			mNode[HitCur].switchCtrl(8, 0);
-			CCMedia.PlaySound(10);
+			CCMedia.PlaySound(CCMedia.DRM_LIGHTNING);
 			if (C_MainData.LightningFlag == 0) {
 				C_MainData.LightningFlag = 1;
 			}
@@ -2207,7 +2207,7 @@ public void init()
             mNode[k].EVTSaveClrTime=0;
             if(x>160)mNode[k].SaveCmpXFlag=1;
             if(y>240)mNode[k].SaveCmpYFlag=1;
-            CCMedia.PlaySound(12);
+            CCMedia.PlaySound(CCMedia.DRM_PASS);
             // Clearing the slot to 0 removes the ball from every row scan and from the (&0xf)==1
             // checks.
             C_MainData.SaveCurRow[n]=0;
@@ -2220,7 +2220,7 @@ public void init()
             mNode[i].setFrameList(CCMouse00.BallToal_ALL_08[0]);
             mNode[i].ColorTotal=mNode[i].mXVal;
             mNode[i].switchCtrl(8,0); 
-            CCMedia.PlaySound(10);
+            CCMedia.PlaySound(CCMedia.DRM_LIGHTNING);
             C_MainData.SaveCurRow[n]=0;
             if(C_MainData.LightningFlag==0){
               C_MainData.LightningFlag=1;                                                      //閃電特效開啟
@@ -2345,7 +2345,7 @@ public void init()
         // The sound index is ComboFlag+1, capped at 6. For example, ComboFlag 2 plays sound 3.
         int Sum=mNode[EVTCur].ComboFlag-2;
         if(Sum>=3)Sum=3;
-        CCMedia.PlaySound(Sum+3);    
+        CCMedia.PlaySound(Sum+CCMedia.DRM_COMB0);    
         C_MainData.GameComboTotal++;
         // Score lookups stop at entry 10, so every combo of 10 or more scores the same.
         if(mNode[i].EVTScore<=9)C_MainData.SaveGameCurScore=C_MainData.SaveGameCurScore+CCMouse00.BallAddScore[mNode[i].EVTScore]*10;          
