@@ -634,7 +634,7 @@ public void init()
       Ball_ShowEVTCHK();    
       
       // BallEVTCur indexes mNode directly, so it must be in 0 to 699.
-      if(mNode[C_MainData.BallEVTCur].CurType==30)//铁甲球
+      if(mNode[C_MainData.BallEVTCur].CurType==C_MainData.BALL_TYPE_IRON)//铁甲球
       {
     	  Ball_IronBallTouch(deltatime);
       }
@@ -855,7 +855,7 @@ public void init()
 					
 					// A cell whose type field is 34 is never entered by the flood, so it passes no
 					// support on to balls behind it.
-					if(CurBallDown == 1 && CurBallLock != 34)
+					if(CurBallDown == 1 && CurBallLock != C_MainData.BALL_TYPE_BALL)
 					{
 						if(Ball_ClrSearchCmp(BallRowCur,SearchBallCur[SearchCur]) != 1)	//判断有连接的球
 						{
@@ -1199,7 +1199,7 @@ public void init()
 						List = 4;
 				}
 				
-				if(C_MainData.MakeBallLevel_ALL[List][C_MainData.GameLevel][AddCur] != 0)
+				if(C_MainData.MakeBallLevel_ALL[List][C_MainData.GameLevel][AddCur] != C_MainData.BALL_TYPE_NULL)
 				{
 					if(C_MainData.MakeBallLevel_ALL[List][C_MainData.GameLevel][AddCur] == 99)		//结束
 					{
@@ -1218,13 +1218,13 @@ public void init()
 					
 					// Types 27 and 12-25 are remapped before the type is packed into the cell
 					// word.
-					if(MBCur == 27)
-						MBCur = 33;
+					if(MBCur == C_MainData.BALL_TYPE_ADDDOWN)
+						MBCur = C_MainData.BALL_TYPE_ICE;
 						
-					if(MBCur >= 12 && MBCur <= 18)
-						MBCur = 32;
-					else if(MBCur >= 19 && MBCur <= 25)
-							MBCur = 32;
+					if(MBCur >= C_MainData.BALL_TYPE_ADDBALL_1 && MBCur <= C_MainData.BALL_TYPE_ADDBALL_7)
+						MBCur = C_MainData.BALL_TYPE_UNKNOWN;
+					else if(MBCur >= C_MainData.BALL_TYPE_ADDCOLOR_1 && MBCur <= C_MainData.BALL_TYPE_ADDCOLOR_7)
+							MBCur = C_MainData.BALL_TYPE_UNKNOWN;
 					mNode[mi].CurType = MBCur;
 					
 					int SaveTo = 0;
@@ -1250,7 +1250,7 @@ public void init()
 						mNode[mi].setFrameList(CCMouse00.BallToal_ALL_C[mNode[mi].CurType]);
 					}
 					
-					if(mNode[mi].CurType == 31)
+					if(mNode[mi].CurType == C_MainData.BALL_TYPE_GRAPE)
 					{
 						mNode[mi].setFrameList(CCMouse00.BallToal_ALL_C[CCMouse00.Game_Fruit[C_MainData.GameBJChoice]]);
 					}
@@ -1972,10 +1972,10 @@ public void init()
 				Total = C_MainData.SaveCurRow[BallCur];
 				// Cell layout: bits 0-3 hold the occupied mark (1), bits 4-11 the type, bits 12-23
 				// the node index and bits 24-27 the color-changer mark.
-				if ((Total & 0xff0) >> 4 == 32) { // 变色炸弹：变为撞击球的颜色
+				if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_UNKNOWN) { // 变色炸弹：变为撞击球的颜色
 
 					int Curtype = (C_MainData.SaveCurRow[(Cur)] & 0xff0) >> 4;
-					if (Curtype >= 1 && Curtype <= 7) {
+					if (Curtype >= C_MainData.BALL_TYPE_RED && Curtype <= C_MainData.BALL_TYPE_PURPLE) {
 						j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
 						mNode[j].CurType = Curtype;
 						// Rebuilding the cell keeps only the node, the type and the occupied bit.
@@ -2029,14 +2029,14 @@ public void init()
 							CCMedia.PlaySound(CCMedia.DRM_ADDBALL);
 						}
 					}
-				} else if ((Total & 0xff0) >> 4 == 27) { // 沙漏球碰撞
+				} else if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_ADDDOWN) { // 沙漏球碰撞
 					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
 					mNode[j].switchCtrl(7, 0);
 					C_MainData.SaveCurRow[BallCur] = 0;
 					// Starts the slide handled by Ball_AddDown.
 					C_MainData.BallAddDownFlag = 1;
 					CCMedia.PlaySound(CCMedia.DRM_DWONHIT);
-				} else if ((Total & 0xff0) >> 4 == 31) { // 星星碰撞
+				} else if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_GRAPE) { // 星星碰撞
 					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
 					mNode[j].switchCtrl(12, 0);
 					mNode[j].mScaleX = 0.1f;
@@ -2083,7 +2083,7 @@ public void init()
 			int Total;
 			if (!(Ball_ClrSearchCmp(BallCur, Cur) == 1)) {
 				Total = C_MainData.SaveCurRow[BallCur];
-				if ((Total & 0xff0) >> 4 == 28) { // 闪电球碰撞
+				if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_LIGHTNING) { // 闪电球碰撞
 
 					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
 					mNode[j].setFrameList(CCMouse00.BallToal_ALL_08[0]);
@@ -2095,7 +2095,7 @@ public void init()
 					if (C_MainData.LightningFlag == 0) {
 						C_MainData.LightningFlag = 1;
 					}
-				} else if ((Total & 0xff0) >> 4 == 29) { // 冰球碰撞
+				} else if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_BOMB) { // 冰球碰撞
 					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
 					mNode[j].switchCtrl(9, 0);
 					C_MainData.SaveCurRow[BallCur] = 0;
@@ -2108,14 +2108,14 @@ public void init()
 
 		// Only the ball at HitCur being ice or lightning starts the left-right shake; neighbours
 		// cleared above do not.
-		if (mNode[HitCur].CurType == 29) { // 若是冰球
+		if (mNode[HitCur].CurType == C_MainData.BALL_TYPE_BOMB) { // 若是冰球
 			mNode[HitCur].switchCtrl(9, 0); // 消冰效果
 			C_MainData.SaveCurRow[mNode[HitCur].EVTSaveRow] = 0;
 			mNode[HitCur].EVTClrFlag = 0;
 			CCMedia.PlaySound(CCMedia.DRM_BUGBOMB);
 			C_MainData.BallLRJumpTime = 1;
 		}
-		if (mNode[HitCur].CurType == 28) { // 若是闪电
+		if (mNode[HitCur].CurType == C_MainData.BALL_TYPE_LIGHTNING) { // 若是闪电
 			C_MainData.SaveCurRow[mNode[HitCur].EVTSaveRow] = 0;
 			mNode[HitCur].EVTClrFlag = 0;
 			C_MainData.BallLRJumpTime = 1;
@@ -2185,7 +2185,7 @@ public void init()
         Y2=(int)mNode[i].mYVal;
         if(CHKTwoBallTouch(X1,Y1,X2,Y2,14,15)==1){
           n=mNode[i].EVTSaveRow;
-          if(mNode[i].CurType==31){//綠球
+          if(mNode[i].CurType==C_MainData.BALL_TYPE_GRAPE){//綠球
             // The node index comes from bits 12 to 23 of the packed slot, not from i. The effect
             // is applied to the node that the row slot points to.
             k=(C_MainData.SaveCurRow[n]&0xfff000)>>12; 
@@ -2216,7 +2216,7 @@ public void init()
             }
             C_BallGamePass(k);                                                  //過關檢查
           }          
-          else if(mNode[i].CurType==28){//鐵球
+          else if(mNode[i].CurType==C_MainData.BALL_TYPE_LIGHTNING){//鐵球
             mNode[i].setFrameList(CCMouse00.BallToal_ALL_08[0]);
             mNode[i].ColorTotal=mNode[i].mXVal;
             mNode[i].switchCtrl(8,0); 
