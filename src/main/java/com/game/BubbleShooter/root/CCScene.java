@@ -828,7 +828,7 @@ public void init()
 		for(int i = 0;i<=9;i++)
 		{
 			
-			CurBallType = C_MainData.SaveCurRow[i]&0x00F;
+			CurBallType = C_MainData.SaveCurRow[i]&C_MainData.BALL_PLACE0_STATUS_AND;
 			if(CurBallType == 1)
 			{
 				C_MainData.SaveCurRow[i] += 3;
@@ -849,9 +849,9 @@ public void init()
 				if(BallRowCur >= 0)
 				{
 					z = C_MainData.SaveCurRow[BallRowCur];
-					CurBallType = (z&0x00F)>>0;
-					int CurBallDown = (z&0x00F)>>0;
-					int CurBallLock = (z&0x0FF0)>>4;
+					CurBallType = (z&C_MainData.BALL_PLACE0_STATUS_AND)>>C_MainData.BALL_PLACE0_STATUS;
+					int CurBallDown = (z&C_MainData.BALL_PLACE0_STATUS_AND)>>C_MainData.BALL_PLACE0_STATUS;
+					int CurBallLock = (z&C_MainData.BALL_PLACE1_TYPE_AND)>>C_MainData.BALL_PLACE1_TYPE;
 					
 					// A cell whose type field is 34 is never entered by the flood, so it passes no
 					// support on to balls behind it.
@@ -880,10 +880,10 @@ public void init()
 		int mCurBallNum = 0;
 		for(int i = 0;i<C_MainData.SaveLevelEVTTotal;i++)
 		{
-			if((C_MainData.SaveCurRow[i]&0x00F) == 1)
+			if((C_MainData.SaveCurRow[i]&C_MainData.BALL_PLACE0_STATUS_AND) == 1)
 			{
 				z = C_MainData.SaveCurRow[i];
-				int EVTCur = (z&0xFFF000)>>12;
+				int EVTCur = (z&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR;
 				mNode[EVTCur].switchCtrl(3, 12288);					//掉落动画执行
 				
 				// Drop starts are staggered: the first seven balls get 1, 6, ..., 31, and later
@@ -927,7 +927,7 @@ public void init()
 		}
 		for(int i = 0;i<C_MainData.SaveLevelEVTTotal;i++)
 		{
-			if((C_MainData.SaveCurRow[i]&0x00F) == 4)
+			if((C_MainData.SaveCurRow[i]&C_MainData.BALL_PLACE0_STATUS_AND) == 4)
 			{
 				C_MainData.SaveCurRow[i] -= 3;
 			}
@@ -1083,11 +1083,11 @@ public void init()
 		for(int mi = 0;mi < C_MainData.SaveLevelEVTTotal;mi++)
 		{
 			z = C_MainData.SaveCurRow[mi];
-			CurCmpY = z&0x00F;
+			CurCmpY = z&C_MainData.BALL_PLACE0_STATUS_AND;
 			if(( CurCmpY == 0x01 ) || ( CurCmpY == 0x02 ))						//降落状态
 			{
 				z = C_MainData.SaveCurRow[mi];
-				int EVTCur = (z&0xFFF000)>>12;
+				int EVTCur = (z&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR;
 				CurBV = -1;
 				CurFlag = 0;
 				int i;
@@ -1234,8 +1234,8 @@ public void init()
 					// 12-23 the node index. For example, node 5 of type 7 gives 5*4096 + 7*16 + 1
 					// = 20593. Every reader masks with 0x00F, 0x0FF0 or 0xFFF000 against this
 					// layout.
-					SaveTo += (mi<<12);
-					SaveTo += (mNode[mi].CurType<<4);
+					SaveTo += (mi<<C_MainData.BALL_PLACE2_EVTCUR);
+					SaveTo += (mNode[mi].CurType<<C_MainData.BALL_PLACE1_TYPE);
 					SaveTo += 1;
 					
 					C_MainData.SaveCurRow[AddCur] = SaveTo;
@@ -1404,13 +1404,13 @@ public void init()
 						if((Cur + Jump_AddCmpTab[Sum]) >= 0)
 						{
 							z = C_MainData.SaveCurRow[Cur+Jump_AddCmpTab[Sum]];				//跳起球跟踪
-							CurFlag = z&0x00F;
+							CurFlag = z&C_MainData.BALL_PLACE0_STATUS_AND;
 							if(CurFlag == 1)
 							{
 								if(Ball_CHKLimit_CS(C_MainData.SaveBallJumpX,Cur+Jump_AddCmpTab[Sum],Sum) != 1)//不超过屏幕边沿
 								{
 									z = C_MainData.SaveCurRow[Cur+Jump_AddCmpTab[Sum]];
-									int EVTCur = (z&0xFFF000)>>12;
+									int EVTCur = (z&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR;
 									mNode[EVTCur].EVTAddX = 0;
 									mNode[EVTCur].EVTAddY = 0;
 								}
@@ -1429,13 +1429,13 @@ public void init()
 					if((Cur + Jump_AddCmpTab[Sum]) >= 0)
 					{
 						z = C_MainData.SaveCurRow[Cur+Jump_AddCmpTab[Sum]];
-						CurFlag = z&0x00F;
+						CurFlag = z&C_MainData.BALL_PLACE0_STATUS_AND;
 						if(CurFlag == 1)										//判断类型是否为普通类型球
 						{
 							if(Ball_CHKLimit_CS(C_MainData.SaveBallJumpX,Cur+Jump_AddCmpTab[Sum],Sum) != 1)		//不超过屏幕边沿
 							{
 								z = C_MainData.SaveCurRow[Cur+Jump_AddCmpTab[Sum]];						//跳起球跟踪
-								int EVTCur = (z&0xFFF000)>>12;
+								int EVTCur = (z&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR;
 								float Angle = Jump_AddXCmp_AngleTab[Sum];
 								// Converts degrees to radians (57.2957... is 180/π).
 								Angle = (float) (Angle/57.2957795130823208767981548141052);
@@ -1471,7 +1471,7 @@ public void init()
 					if((Cur + Jump_AddCmpTab[Sum]) >= 0)
 					{
 						z = C_MainData.SaveCurRow[Cur+Jump_AddCmpTab[Sum]];
-						CurFlag = z&0x00F;
+						CurFlag = z&C_MainData.BALL_PLACE0_STATUS_AND;
 						if(CurFlag == 1)
 						{
 							if(Ball_CHKLimit_CS(C_MainData.SaveLastCueX,Cur+Jump_AddCmpTab[Sum],Sum) != 1)
@@ -1479,7 +1479,7 @@ public void init()
 								if(Ball_CHKPath(Cur,Sum) != 1)
 								{
 									z = C_MainData.SaveCurRow[Cur+Jump_AddCmpTab[Sum]];
-									int EVTCur = (z&0xFFF000)>>12;
+									int EVTCur = (z&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR;
 									mNode[EVTCur].EVTAddX = 0;
 									mNode[EVTCur].EVTAddY = 0;
 								}
@@ -1524,7 +1524,7 @@ public void init()
 						if (Cur + Jump_AddCmpTab[Sum] >= 0) {
 							int Total = C_MainData.SaveCurRow[Cur
 									+ Jump_AddCmpTab[Sum]];
-							if ((Total & 0x0f) == 1) {
+							if ((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1) {
 								// Rejects table cells that wrap onto another row edge: the ball
 								// there must sit exactly the table's x distance from the cue ball.
 								if (Ball_CHKLimit_CS(C_MainData.SaveLastCueX,
@@ -1536,7 +1536,7 @@ public void init()
 								if (Ball_CHKPath(Cur, Sum) == 1) {
 									continue;
 								}
-								int EVTCur = (Total & 0xfff000) >> 12;
+								int EVTCur = (Total & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 								mNode[EVTCur].EVTAddX = 0;
 								mNode[EVTCur].EVTAddY = 0;
 							}
@@ -1553,7 +1553,7 @@ public void init()
 					if (Cur + Jump_AddCmpTab[Sum] >= 0) {
 						int Total = C_MainData.SaveCurRow[Cur
 								+ Jump_AddCmpTab[Sum]];
-						if ((Total & 0x0f) == 1) {
+						if ((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1) {
 							if (Ball_CHKLimit_CS(C_MainData.SaveLastCueX, Cur
 									+ Jump_AddCmpTab[Sum], Sum) == 1) {
 								continue;
@@ -1561,7 +1561,7 @@ public void init()
 							if (Ball_CHKPath(Cur, Sum) == 1) {
 								continue;
 							}
-							int EVTCur = (Total & 0xfff000) >> 12;
+							int EVTCur = (Total & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 							float angle = Jump_AddXCmp_AngleTab[Sum];
 							angle = (float) (angle / 57.29577951308232);
 							float Speed = 0;
@@ -1594,9 +1594,9 @@ public void init()
 			return 1;
 		}
 		int Total = C_MainData.SaveCurRow[AddCur];
-		if ((Total & 0x0f) == 1) {
+		if ((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1) {
 			Total = C_MainData.SaveCurRow[AddCur];
-			int EVTCur = (Total & 0xfff000) >> 12;
+			int EVTCur = (Total & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 			int CmpAddX = (int) mNode[EVTCur].mXVal;
 			if (CmpAddX + Jump_AddXCmpTab[AddTabCur] == CmpCurX) {
 				return 0;
@@ -1694,7 +1694,7 @@ public void init()
 		} else {
 			int Total = C_MainData.SaveCurRow[PathCur];
 			int Total1 = C_MainData.SaveCurRow[PathCur1];
-			if ((Total & 0x0f) == 1 || ((Total1 & 0x0f) == 1 && CntFlag == 2)) {
+			if ((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1 || ((Total1 & C_MainData.BALL_PLACE0_STATUS_AND) == 1 && CntFlag == 2)) {
 				return 0;
 			} else {
 				return 1;
@@ -1712,7 +1712,7 @@ public void init()
 			if (mNode[i].mIsVisible && mNode[i].mCtrl == 1) {
 				// The scan stops at the first ball at y 376 or more, so CmpY need not be the
 				// lowest ball on that frame.
-				if ((C_MainData.SaveCurRow[mNode[i].EVTSaveRow] & 0x0f) != 0) {
+				if ((C_MainData.SaveCurRow[mNode[i].EVTSaveRow] & C_MainData.BALL_PLACE0_STATUS_AND) != 0) {
 					int y = (int) mNode[i].mYVal;
 					if (y > CmpY) {
 						CmpY = y;
@@ -1755,8 +1755,8 @@ public void init()
 		// times: 1, 2, 4, 5, 7 ...
 		for (Sum = C_MainData.SaveBallLineCur; Sum >= 0; Sum--) {
 			Total = C_MainData.SaveCurRow[Sum];
-			if ((Total & 0x0f) == 1) {
-				EVTCur = (Total & 0xfff000) >> 12;
+			if ((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1) {
+				EVTCur = (Total & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 				if (mNode[EVTCur].mIsVisible
 						&& mNode[EVTCur].mCtrl == 1) {
 					mNode[EVTCur].HITDOWNFLAG = 1;
@@ -1790,8 +1790,8 @@ public void init()
 						break;
 					}
 					Total = C_MainData.SaveCurRow[Sum + i];
-					EVTCur = ((Total & 0xfff000) >> 12);
-					if (((Total & 0x0f) == 1)
+					EVTCur = ((Total & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR);
+					if (((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1)
 							&& (mNode[EVTCur].mIsVisible)
 							&& (mNode[EVTCur].mCtrl == 1)) {
 						mNode[EVTCur].EVTSaveClrTime = AddTime;
@@ -1807,8 +1807,8 @@ public void init()
 						break;
 					}
 					Total = C_MainData.SaveCurRow[Sum + i];
-					EVTCur = ((Total & 0xfff000) >> 12);
-					if (((Total & 0x0f) == 1)
+					EVTCur = ((Total & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR);
+					if (((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1)
 							&& (mNode[EVTCur].mIsVisible)
 							&& (mNode[EVTCur].mCtrl == 1)) {
 						mNode[EVTCur].EVTSaveClrTime = AddTime;
@@ -1829,8 +1829,8 @@ public void init()
 		// Reverse the order: lower rows are cleared first
 		for (Sum = 0; Sum <= C_MainData.SaveBallLineCur; Sum++) {
 			Total = C_MainData.SaveCurRow[Sum];
-			EVTCur = ((Total & 0xfff000) >> 12);
-			if (((Total & 0x0f) == 1) && (mNode[EVTCur].mIsVisible)
+			EVTCur = ((Total & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR);
+			if (((Total & C_MainData.BALL_PLACE0_STATUS_AND) == 1) && (mNode[EVTCur].mIsVisible)
 					&& (mNode[EVTCur].mCtrl == 1)) {
 				mNode[EVTCur].EVTSaveClrTime = AddTime - mNode[EVTCur].EVTSaveClrTime;
 			}
@@ -1919,7 +1919,7 @@ public void init()
 			for (i = 0; i < C_MainData.SaveLevelEVTTotal; i++) {
 				if (mNode[i].mIsVisible
 						&& mNode[i].mCtrl == 1
-						&& (C_MainData.SaveCurRow[mNode[i].EVTSaveRow] & 0x0f) == 1) {
+						&& (C_MainData.SaveCurRow[mNode[i].EVTSaveRow] & C_MainData.BALL_PLACE0_STATUS_AND) == 1) {
 
 					if (z == 1) {
 						mNode[i].EVTAddX = 0;
@@ -1972,15 +1972,15 @@ public void init()
 				Total = C_MainData.SaveCurRow[BallCur];
 				// Cell layout: bits 0-3 hold the occupied mark (1), bits 4-11 the type, bits 12-23
 				// the node index and bits 24-27 the color-changer mark.
-				if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_UNKNOWN) { // 变色炸弹：变为撞击球的颜色
+				if ((Total & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE == C_MainData.BALL_TYPE_UNKNOWN) { // 变色炸弹：变为撞击球的颜色
 
-					int Curtype = (C_MainData.SaveCurRow[(Cur)] & 0xff0) >> 4;
+					int Curtype = (C_MainData.SaveCurRow[(Cur)] & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE;
 					if (Curtype >= C_MainData.BALL_TYPE_RED && Curtype <= C_MainData.BALL_TYPE_PURPLE) {
-						j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
+						j = (C_MainData.SaveCurRow[BallCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 						mNode[j].CurType = Curtype;
 						// Rebuilding the cell keeps only the node, the type and the occupied bit.
-						C_MainData.SaveCurRow[BallCur] = (j << 12)
-								+ (mNode[j].CurType << 4) + 1;
+						C_MainData.SaveCurRow[BallCur] = (j << C_MainData.BALL_PLACE2_EVTCUR)
+								+ (mNode[j].CurType << C_MainData.BALL_PLACE1_TYPE) + 1;
 
 						MakeAddBallBombEVT(mNode[j].mXVal,
 								mNode[j].mYVal, 32); // 发射炸弹碰撞后产生的发光效果
@@ -1991,20 +1991,20 @@ public void init()
 						else
 							mNode[j].setFrameList(CCMouse00.BallToal_ALL_C[mNode[j].CurType]);
 					}
-				} else if ((((Total & 0xf000000) >> 24) == 1)) {
+				} else if ((((Total & C_MainData.BALL_PLACE3_ADDTYPE_AND) >> C_MainData.BALL_PLACE3_ADDTYPE) == C_MainData.BALL_TYPE_ADDCOLOR)) {
 					// 变色球：把周围颜色不同的普通球变为它的颜色
 					for (int n = 0; n <= 5; n++) {
 						int AroundIndex = BallCur + ClrSearchTab[n];
 						if(AroundIndex < 0)
 							continue;
-						if ((((C_MainData.SaveCurRow[BallCur + ClrSearchTab[n]]) & 0x0f) >> 0) == 1
+						if ((((C_MainData.SaveCurRow[BallCur + ClrSearchTab[n]]) & C_MainData.BALL_PLACE0_STATUS_AND) >> C_MainData.BALL_PLACE0_STATUS) == 1
 								&& !(Ball_ClrSearchCmp(BallCur + ClrSearchTab[n], BallCur) == 1)) {
 							// Clearing bits 24 and up means the color changer acts only on this
 							// hit, though every qualifying neighbour in this pass is still
 							// recolored.
-							C_MainData.SaveCurRow[BallCur] &= 0xffffff;
-							int EvtCur = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
-							j = (C_MainData.SaveCurRow[BallCur + ClrSearchTab[n]] & 0xfff000) >> 12;
+							C_MainData.SaveCurRow[BallCur] &= C_MainData.BALL_PLACE3_ADDTYPE_AND_CLR;
+							int EvtCur = (C_MainData.SaveCurRow[BallCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
+							j = (C_MainData.SaveCurRow[BallCur + ClrSearchTab[n]] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 							// Types 8 and above are never recolored.
 							if (mNode[j].CurType == mNode[EvtCur].CurType // 若和变色球颜色相同
 									|| mNode[j].CurType >= 8)
@@ -2022,22 +2022,22 @@ public void init()
 							mNode[j].CurType = mNode[EvtCur].CurType;
 							int newType = mNode[j].CurType;
 							
-							C_MainData.SaveCurRow[BallCur + ClrSearchTab[n]] = (j << 12) + (mNode[j].CurType << 4) + 1;
+							C_MainData.SaveCurRow[BallCur + ClrSearchTab[n]] = (j << C_MainData.BALL_PLACE2_EVTCUR) + (mNode[j].CurType << C_MainData.BALL_PLACE1_TYPE) + 1;
 							
-							j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
+							j = (C_MainData.SaveCurRow[BallCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 							MakeAddBallBombEVT(mNode[j].mXVal, mNode[j].mYVal, 1);
 							CCMedia.PlaySound(CCMedia.DRM_ADDBALL);
 						}
 					}
-				} else if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_ADDDOWN) { // 沙漏球碰撞
-					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
+				} else if ((Total & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE == C_MainData.BALL_TYPE_ADDDOWN) { // 沙漏球碰撞
+					j = (C_MainData.SaveCurRow[BallCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 					mNode[j].switchCtrl(7, 0);
 					C_MainData.SaveCurRow[BallCur] = 0;
 					// Starts the slide handled by Ball_AddDown.
 					C_MainData.BallAddDownFlag = 1;
 					CCMedia.PlaySound(CCMedia.DRM_DWONHIT);
-				} else if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_GRAPE) { // 星星碰撞
-					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
+				} else if ((Total & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE == C_MainData.BALL_TYPE_GRAPE) { // 星星碰撞
+					j = (C_MainData.SaveCurRow[BallCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 					mNode[j].switchCtrl(12, 0);
 					mNode[j].mScaleX = 0.1f;
 					mNode[j].mScaleY = 0.1f;
@@ -2083,9 +2083,9 @@ public void init()
 			int Total;
 			if (!(Ball_ClrSearchCmp(BallCur, Cur) == 1)) {
 				Total = C_MainData.SaveCurRow[BallCur];
-				if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_LIGHTNING) { // 闪电球碰撞
+				if ((Total & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE == C_MainData.BALL_TYPE_LIGHTNING) { // 闪电球碰撞
 
-					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
+					j = (C_MainData.SaveCurRow[BallCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 					mNode[j].setFrameList(CCMouse00.BallToal_ALL_08[0]);
 					// ColorTotal holds the starting x for the lightning state.
 					mNode[j].ColorTotal = mNode[j].mXVal;
@@ -2095,8 +2095,8 @@ public void init()
 					if (C_MainData.LightningFlag == 0) {
 						C_MainData.LightningFlag = 1;
 					}
-				} else if ((Total & 0xff0) >> 4 == C_MainData.BALL_TYPE_BOMB) { // 冰球碰撞
-					j = (C_MainData.SaveCurRow[BallCur] & 0xfff000) >> 12;
+				} else if ((Total & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE == C_MainData.BALL_TYPE_BOMB) { // 冰球碰撞
+					j = (C_MainData.SaveCurRow[BallCur] & C_MainData.BALL_PLACE2_EVTCUR_AND) >> C_MainData.BALL_PLACE2_EVTCUR;
 					mNode[j].switchCtrl(9, 0);
 					C_MainData.SaveCurRow[BallCur] = 0;
 					mNode[j].EVTClrFlag = 0;
@@ -2147,7 +2147,7 @@ public void init()
         // Packs the slot as index<<12 | type<<4 | state. State 1 marks a live ball. For example,
         // node 5 with type 3 gives 5*4096+48+1=20529. The node index must stay below 4096 to fit
         // the 0xfff000 mask used to read it back.
-        Sum=(i<<12)+0+(mNode[i].CurType<<4)+1;
+        Sum=(i<<C_MainData.BALL_PLACE2_EVTCUR)+0+(mNode[i].CurType<<C_MainData.BALL_PLACE1_TYPE)+1;
         C_MainData.SaveCurRow[Cur]=Sum;           
         mNode[i].activation(F_ValX,F_ValY,0);
         if(CCSave.g_ColorChoice==0)mNode[i].setFrameList(CCMouse00.BallToal_ALL[mNode[i].CurType]);
@@ -2180,7 +2180,7 @@ public void init()
       for(i=0;i<C_MainData.SaveLevelEVTTotal;i++){
         // Skips the shooting ball itself, and any node that is hidden or not in control mode 1.
         if(i==j||mNode[i].mIsVisible==false||mNode[i].mCtrl!=1)continue;                     //此無資料
-        if((C_MainData.SaveCurRow[mNode[i].EVTSaveRow]&0xf)!=1)continue;
+        if((C_MainData.SaveCurRow[mNode[i].EVTSaveRow]&C_MainData.BALL_PLACE0_STATUS_AND)!=1)continue;
         X2=(int)mNode[i].mXVal;               //泡泡位置
         Y2=(int)mNode[i].mYVal;
         if(CHKTwoBallTouch(X1,Y1,X2,Y2,14,15)==1){
@@ -2188,7 +2188,7 @@ public void init()
           if(mNode[i].CurType==C_MainData.BALL_TYPE_GRAPE){//綠球
             // The node index comes from bits 12 to 23 of the packed slot, not from i. The effect
             // is applied to the node that the row slot points to.
-            k=(C_MainData.SaveCurRow[n]&0xfff000)>>12; 
+            k=(C_MainData.SaveCurRow[n]&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR; 
             mNode[k].switchCtrl(12,0);                                          //閃電綠球效果                             
             mNode[k].mScaleX=0.1f;
             mNode[k].mScaleY=0.1f;
@@ -2274,7 +2274,7 @@ public void init()
           for(j=0;j<=9;j++){
             Sum=C_MainData.SaveCurRow[Cur+j]; 
             if(Sum!=0){
-              BallCur=(Sum&0xfff000)>>12; 
+              BallCur=(Sum&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR; 
               if(mNode[BallCur].EVTWrite==1){
                 FlagShow=true; 
                 C_MainData.SaveBallCHKShow=Cur+j;
@@ -2290,7 +2290,7 @@ public void init()
           for(j=0;j<=8;j++){
             Sum=C_MainData.SaveCurRow[Cur+j]; 
             if(Sum!=0){
-              BallCur=(Sum&0xfff000)>>12; 
+              BallCur=(Sum&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR; 
               if(mNode[BallCur].EVTWrite==1){
                 FlagShow=true; 
                 C_MainData.SaveBallCHKShow=Cur+j;
