@@ -1313,7 +1313,7 @@ public void init()
 	{
 		int j = C_MainData.BallEVTCur;
 		float F_ValX1 = C_MainData.HitBallX;
-		float F_ValY1 = (float) (C_MainData.HitBallY + C_MainData.SaveDownScrY);
+		float F_ValY1 = C_MainData.HitBallY + C_MainData.SaveDownScrY;
 		float F_ValX2 = mNode[j].mXVal;
 		float F_ValY2 = mNode[j].mYVal;
 		int z = 0;
@@ -1504,10 +1504,10 @@ public void init()
 			// Speed grows by the whole phase while it is 1-16 and shrinks by phase minus 17 from
 			// 17 on; at phase 20 it loses 3 per call.
 			if (AddTime >= 1 && AddTime < 17) {
-				C_MainData.CueBallJumpSpeed += (float) AddTime;
+				C_MainData.CueBallJumpSpeed += AddTime;
 			}
 			if ((int) C_MainData.CueBallJumpFlag >= 17) {
-				C_MainData.CueBallJumpSpeed -= (float) ((int) C_MainData.CueBallJumpFlag - 17);
+				C_MainData.CueBallJumpSpeed -= ((int) C_MainData.CueBallJumpFlag - 17);
 				// The reset runs before the push loop below, and the flag is now 0, so that loop
 				// is skipped and no offset stays on the neighbours.
 				if ((int) C_MainData.CueBallJumpSpeed <= 0) {
@@ -1643,11 +1643,11 @@ public void init()
 			int x;
 			if (Sum % 2 == 0) {
 				int Total = (Sum / 2 * 19);
-				x = (int) (BallCur - Total);
+				x = BallCur - Total;
 				x = CCMouse00.BallCmpX[x];
 			} else {
 				int Total = (Sum / 2 * 19) + 10;
-				x = (int) (BallCur - Total);
+				x = BallCur - Total;
 				x = CCMouse00.BallCmpX_1[x];
 			}
 			return x;
@@ -1766,7 +1766,7 @@ public void init()
 					} else {
 						mNode[EVTCur].switchCtrl(2, 0);
 					}
-					mNode[EVTCur].EVTSaveClrTime = (int) (1 + ((double) AddTime * (double) 1.5));
+					mNode[EVTCur].EVTSaveClrTime = (int) (1 + AddTime * 1.5);
 					AddTime++;
 				}
 			}
@@ -1849,7 +1849,7 @@ public void init()
 				i++;
 				continue;
 			}
-			mNode[i].activation((float) 160, 240, (float) 0);
+			mNode[i].activation(160, 240, 0);
 			mNode[i].setFrameList(CCMouse00.BallToal_ALL_05[0]);
 			mNode[i].setNodeDataList(CCMouse00.MouseNode);
 			mNode[i].setNodeFun(new CCMouse00(mNode[i]));
@@ -1942,7 +1942,7 @@ public void init()
 				continue;
 			}
 
-			mNode[i].activation((float) 160, 240, (float) 0);
+			mNode[i].activation(160, 240, 0);
 			mNode[i].setFrameList(CCMouse00.BallToal_ALL_06[0]);
 			mNode[i].setNodeDataList(CCMouse00.MouseNode);
 			mNode[i].setNodeFun(new CCMouse00(mNode[i]));
@@ -2046,10 +2046,10 @@ public void init()
 					y = mNode[j].mYVal;
 					mNode[j].SaveStarX = x;
 					mNode[j].SaveStarY = y;
-					mNode[j].ampAngle = (float) (Math.PI / ((float) 240 - y));
+					mNode[j].ampAngle = (float) (Math.PI / (240 - y));
 					// TestX_1 and TestY_1 hold 1.25 times the offset to (160, 240); the two flags
 					// mark a start right of or below that point.
-					mNode[j].TestY_1 = 1.25f * ((float) 240 - y);
+					mNode[j].TestY_1 = 1.25f * (240 - y);
 					mNode[j].TestX_1 = (160 - x) * 1.25f;
 					mNode[j].m_CountX = 0;
 					mNode[j].EVTFlag = 0;
