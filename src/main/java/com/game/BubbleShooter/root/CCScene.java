@@ -1209,8 +1209,6 @@ public void init()
 						if(C_MainData.GameLevel >= 45)
 							SaveGameLevel = 45;
 						C_MainData.GameCmpScore = (SaveGameLevel+300+5)*AddCur;
-						int SaveToal = C_MainData.GameCmpScore;
-						int SaveCurScore = C_MainData.GameCmpScore;
 						break;
 					}
 					
@@ -2010,9 +2008,6 @@ public void init()
 									|| mNode[j].CurType >= 8)
 								continue;
 
-							int oldCell = C_MainData.SaveCurRow[BallCur];
-							int oldType = mNode[j].CurType;
-							
 							mNode[j].SaveLastType = mNode[j].CurType;
 							mNode[j].ColorTotal = 1.0f;
 
@@ -2020,7 +2015,6 @@ public void init()
 							mNode[j].mScaleY = 0.96f;
 
 							mNode[j].CurType = mNode[EvtCur].CurType;
-							int newType = mNode[j].CurType;
 							
 							C_MainData.SaveCurRow[BallCur + ClrSearchTab[n]] = (j << C_MainData.BALL_PLACE2_EVTCUR) + (mNode[j].CurType << C_MainData.BALL_PLACE1_TYPE) + 1;
 							
@@ -2242,7 +2236,6 @@ public void init()
       //--- 是否落到頂部 或 與點群碰撞-------------------
       X1=(int)mNode[j].mXVal;                 //泡泡位置          
       Y1=(int)mNode[j].mYVal;
-      int aPos=(int)(31+C_MainData.SaveDownScrY);    
       // Reaching the top ends the shot. It clears the shooter, allows a new ball, and counts one
       // more ball fired.
       if(Y1<=5){                                                                //在最上面  
