@@ -200,9 +200,9 @@ public class CCScene implements CCObject
 	cMemory  = new C_MainData();
 	// All 700 nodes are created up front, so update loops need no null check. Any index into
 	// mNode, such as BallEVTCur, must stay below 700.
-	mNode    = new CCNode[700];
+	mNode    = new CCNode[C_MainData.MAKE_EVT_All];
 	cListerner=new CCInterfaceListerner();
-	for (int i=0;i<700;i++)   mNode[i]=new CCNode();
+	for (int i=0;i<C_MainData.MAKE_EVT_All;i++)   mNode[i]=new CCNode();
 	mSceneCtrl = GAME_INIT;
 	InitTime();
   }
@@ -278,7 +278,7 @@ public void init()
 		switch (C_MainData.GameTouchCtrl)
 		{
 		case 1:
-			if (C_MainData.ColorChoiceShowFlag == 1)
+			if (C_MainData.ColorChoiceShowFlag == C_MainData.COLOR_CHOICE_SHOW)
 			{
 				Touch_Game_Color(event);
 			}
@@ -426,7 +426,7 @@ public void init()
 	else
 		Gbd.canvas.writeSprite(Ball_GameStart_ACT[7], x, y,SPDepth, 1, 1,1, 1, 1, 1, 0, false, false);
 	
-	if(C_MainData.ColorChoiceShowFlag!=1)
+	if(C_MainData.ColorChoiceShowFlag!=C_MainData.COLOR_CHOICE_SHOW)
 	{ 
 		if(C_MainData.GameButtonCur>=1)//按钮闪烁后跳转
 		{  
@@ -1134,7 +1134,7 @@ public void init()
 				mNode[EVTCur].mYVal = F_ValY;
 				GetCurY = (int)mNode[EVTCur].mYVal;
 				// Only balls whose integer Y lies in -15..480 are drawn.
-				if((GetCurY >= -15) && (GetCurY <= 480))
+				if((GetCurY >= C_MainData.BALL_SHOWY_LIMIT) && (GetCurY <= C_MainData.BALL_SHOWY_DOWN_LIMIT))
 				{
 					mNode[EVTCur].EVTWrite = 1;
 				}
@@ -1254,7 +1254,7 @@ public void init()
 					}
 					mNode[mi].setNodeDataList(CCMouse00.MouseNode);
 					mNode[mi].setNodeFun(new CCMouse00(mNode[mi]));
-					mNode[mi].mDepth = 1;
+					mNode[mi].mDepth = BALLSHOW_SPDepth;
 					mNode[mi].EVTCur = mi;
 					mNode[mi].EVTSaveClrTime = MathUtils.random(100);
 					mNode[mi].switchCtrl(1, 0);
@@ -1715,7 +1715,7 @@ public void init()
 					if (y > CmpY) {
 						CmpY = y;
 					}
-					if (y >= 376) {
+					if (y >= C_MainData.BALL_LINEHIT_Y) {
 						C_MainData.SaveBallLineCur = mNode[i].EVTSaveRow;
 						C_MainData.BallLineHitFlag = 1;
 						BallLineHit(deltatime);
@@ -1725,10 +1725,10 @@ public void init()
 				}
 			}
 		}
-		if (CmpY >= 300) { // 炸弹线碰撞流程:倒计时 --> 消除
+		if (CmpY >= C_MainData.BALL_LINE_HIT_DRM_Y) { // 炸弹线碰撞流程:倒计时 --> 消除
 			// The countdown, in 1/30 s units, shortens as the lowest ball nears 376 and is floored
 			// at 20. CmpY 340 gives 36 (1.2 s); CmpY 370 gives 20.
-			C_MainData.LineHitDrmTimeTotal = 376 - CmpY;
+			C_MainData.LineHitDrmTimeTotal = C_MainData.BALL_LINEHIT_Y - CmpY;
 			C_MainData.LineHitDrmTime += (30.0f * deltatime);
 			if (C_MainData.LineHitDrmTimeTotal <= 20) {
 				C_MainData.LineHitDrmTimeTotal = 20;
@@ -1759,7 +1759,7 @@ public void init()
 						&& mNode[EVTCur].mCtrl == 1) {
 					mNode[EVTCur].HITDOWNFLAG = 1;
 					// Balls at y -30 or above are dropped at once instead of being animated.
-					if ((int) mNode[EVTCur].mYVal <= -30) {
+					if ((int) mNode[EVTCur].mYVal <= C_MainData.BALL_LINE_HIT_Y) {
 						mNode[EVTCur].cleanNode();
 					} else {
 						mNode[EVTCur].switchCtrl(2, 0);
@@ -1841,8 +1841,8 @@ public void init()
 	/************************* Add Ball 创建动态滚动球 ***************************/
 	private static void Make_Ready() {
 		// Slots 698-699 are kept for this ball; when both are visible nothing is created.
-		int i = 698;
-		while (i < 700) {
+		int i = C_MainData.MAKE_PLAY_STR;
+		while (i < C_MainData.MAKE_PLAY_END) {
 			if (mNode[i].mIsVisible) {
 				i++;
 				continue;
@@ -1933,8 +1933,8 @@ public void init()
 
 	private static void MakeAddTypeOtherEVT(int Cur) {
 		// Slots 650-697 hold these nodes; when all are visible nothing is created.
-		int i = 650;
-		while (i < 698) {
+		int i = C_MainData.MAKE_OTHER_STR;
+		while (i < C_MainData.MAKE_OTHER_END) {
 			if (mNode[i].mIsVisible) {
 				i++;
 				continue;
@@ -2148,7 +2148,7 @@ public void init()
         else mNode[i].setFrameList(CCMouse00.BallToal_ALL_C[mNode[i].CurType]);         
         mNode[i].setNodeDataList(CCMouse00.MouseNode);
         mNode[i].setNodeFun(new CCMouse00(mNode[i]));  
-        mNode[i].mDepth=1;
+        mNode[i].mDepth=BALLSHOW_SPDepth;
         mNode[i].EVTCur=i;
         mNode[i].switchCtrl(1,0);
         mNode[i].EVTWrite=1;
