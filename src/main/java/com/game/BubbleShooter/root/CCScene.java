@@ -124,7 +124,7 @@ public class CCScene implements CCObject
 	 */
 	// -- GameEvaluate
 	public final static int   Ball_GameEvaluate_PD[][]      = {{60,350},{159,350},{ 258,350}};
-	public final static int   Ball_GameEvaluate_ACT[]       = {630+14,630+14,630+14}; //星星的效果
+	public final static int   Ball_GameEvaluate_ACT[]       = {Sprite.MP_LIKE04_ACT,Sprite.MP_LIKE04_ACT,Sprite.MP_LIKE04_ACT}; //星星的效果
 	
 	private static int SceneDashTBL[] = {0  ,-1, 1 ,-2, 2,  -1, 1,-2, 2, -2, 2, -1, 1, -2, 2, -1, 1, 0, 0,0,0};
 
