@@ -2684,7 +2684,7 @@ public void init()
 				int mTouchY = (int)event.getY();
 				// Each touch is tested as a 16x16 box centred on the touch point.
 				if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
-						734, 305, 13)) {
+						Sprite.MP_PAUSEKTB00_ACT, 305, 13)) {
 					CCHomeAdsInterface.getAdView().setAdOpen();
 					C_MainData.PauseButtonFlag=1;
 					C_MainData.PenUseFlag=1;
@@ -2846,23 +2846,23 @@ public void init()
 			x = Ball_Pause_PD[3][0];
 			y = Ball_Pause_PD[3][1];
 			if(C_MainData.SaveGameWav==true) {
-				Gbd.canvas.writeSprite(5, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+				Gbd.canvas.writeSprite(Sprite.MENU_KT05_ACT, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 			}
 			else {
-				Gbd.canvas.writeSprite(9, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+				Gbd.canvas.writeSprite(Sprite.MENU_KT09_ACT, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 			}
 			x = Ball_Pause_PD[4][0];
 			y = Ball_Pause_PD[4][1];
 			if(C_MainData.SaveGameMusic==true) {
-				Gbd.canvas.writeSprite(4, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+				Gbd.canvas.writeSprite(Sprite.MENU_KT04_ACT, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 			}
 			else {
-				Gbd.canvas.writeSprite(8, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+				Gbd.canvas.writeSprite(Sprite.MENU_KT08_ACT, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 			}
 			
 			x = Ball_Pause_PD[5][0];
 			y = Ball_Pause_PD[5][1];
-			Gbd.canvas.writeSprite(6, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+			Gbd.canvas.writeSprite(Sprite.MENU_KT06_ACT, x, y, DP, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 			if(C_MainData.GameButtonCur>=1) {
 				// The counter grows by 30*2*1.5 = 90 units per second, so at 60 fps each frame
 				// adds 1.5 and the 24 mark is reached after about 0.27 s. Until then the highlight
@@ -3215,17 +3215,17 @@ public void init()
 		int AddX;
 		int SPDepth = 6;
 		int Act = 0;
-		Gbd.canvas.writeSprite(116, 0, 0, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDZG00_ACT, 0, 0, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
 				1.0f, 1.0f, 0.0f, false, false);
-		Gbd.canvas.writeSprite(117, 0, 490, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDZG01_ACT, 0, 490, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
 				1.0f, 1.0f, 0.0f, false, false);
-		Gbd.canvas.writeSprite(39, 65, 16, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD00_ACT, 65, 16, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
 				1.0f, 1.0f, 0.0f, false, false);
 		if (C_MainData.GameChoice == 0) {
-			Gbd.canvas.writeSprite(92, 6, 454, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD35_ACT, 6, 454, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
 					1.0f, 1.0f, 0.0f, false, false);
 		} else {
-			Gbd.canvas.writeSprite(92, 6, 454, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD35_ACT, 6, 454, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
 					1.0f, 1.0f, 0.0f, false, false);
 		}
 		int CmpA = 100000000;
@@ -3339,10 +3339,10 @@ public void init()
 					1.0f * 1, 1.0f * 1, 0.0f, false, false);
 			AddX = AddX + 12;
 		}
-		Gbd.canvas.writeSprite(80, x - 27 - 10, 415, SPDepth, 1.0f * 1,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD29_ACT, x - 27 - 10, 415, SPDepth, 1.0f * 1,
 				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false,
 				false);
-		Gbd.canvas.writeSprite(81, x - 12 - 1 - 10, 415, SPDepth, 1.0f * 1,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD2A_ACT, x - 12 - 1 - 10, 415, SPDepth, 1.0f * 1,
 				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false,
 				false);
 
@@ -3390,25 +3390,25 @@ public void init()
 					1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
 			AddX = AddX + 18;
 		}
-		Gbd.canvas.writeSprite(115, 73, 423, SPDepth, 1.0f * 1, 1.0f * 1,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD4C_ACT, 73, 423, SPDepth, 1.0f * 1, 1.0f * 1,
 				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
-		Gbd.canvas.writeSprite(107, 90, 423, SPDepth, 1.0f * 1, 1.0f * 1,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD44_ACT, 90, 423, SPDepth, 1.0f * 1, 1.0f * 1,
 				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
-		Gbd.canvas.writeSprite(114, 108, 423, SPDepth, 1.0f * 1, 1.0f * 1,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD4B_ACT, 108, 423, SPDepth, 1.0f * 1, 1.0f * 1,
 				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
-		Gbd.canvas.writeSprite(112, 126, 423, SPDepth, 1.0f * 1, 1.0f * 1,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD49_ACT, 126, 423, SPDepth, 1.0f * 1, 1.0f * 1,
 				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
 		Gbd.canvas
-				.writeSprite(104, 158, 424, SPDepth, 1.0f * 1, 1.0f * 1,
+				.writeSprite(Sprite.MP_MENU_THIRD41_ACT, 158, 424, SPDepth, 1.0f * 1, 1.0f * 1,
 						1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false,
 						false);
 		x = 192;
 		y = 432;
 		if (C_MainData.GameChoice == 0) {
-			Gbd.canvas.writeSprite(62, x, y, SPDepth, 1.0f * 1, 1.0f * 1,
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD17_ACT, x, y, SPDepth, 1.0f * 1, 1.0f * 1,
 					1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
 		} else {
-			Gbd.canvas.writeSprite(62, x, y, SPDepth, 1.0f * 1, 1.0f * 1,
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD17_ACT, x, y, SPDepth, 1.0f * 1, 1.0f * 1,
 					1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
 		}
 		if (C_MainData.GameButtonCur >= 1) {
@@ -3429,26 +3429,26 @@ public void init()
 			if (C_MainData.GameButtonCur == 2) {
 				x = 192;
 				y = 432;
-				Act = 63;
+				Act = Sprite.MP_MENU_THIRD18_ACT;
 			}
 
 			if (C_MainData.GameButtonCur == 1) {
 				x = 8;
 				y = C_MainData.SavePadMenuLevelY;
-				Act = 42;
+				Act = Sprite.MP_MENU_THIRD03_ACT;
 				SPDepth = 3;
 			}
 			if (C_MainData.GameButtonCur == 3) {
 				x = C_MainData.UnLockX;
 				y = C_MainData.UnLockY;
-				Act = 122;
+				Act = Sprite.MP_MENU_THIRDADD04_ACT;
 				SPDepth = 3;
 			}
 
 			if (C_MainData.GameButtonCur == 4) {
 				x = C_MainData.UnLockX;
 				y = C_MainData.UnLockY;
-				Act = 122;
+				Act = Sprite.MP_MENU_THIRDADD04_ACT;
 				SPDepth = 3;
 			}
 
@@ -3812,10 +3812,10 @@ public void init()
 	private static void Show_Tree() {
 
 		if (C_MainData.Ad_Open == false) {
-			Gbd.canvas.writeSprite(639, 160, 490, 6, 1, 1, 1, 1, 1, 1, 0.0f,
+			Gbd.canvas.writeSprite(Sprite.AD00_ACT, 160, 490, 6, 1, 1, 1, 1, 1, 1, 0.0f,
 					false, false);
 		} else {
-			Gbd.canvas.writeSprite(639, 160, 490, 6, 0, 0, 0, 1, 1, 1, 0.0f,
+			Gbd.canvas.writeSprite(Sprite.AD00_ACT, 160, 490, 6, 0, 0, 0, 1, 1, 1, 0.0f,
 					false, false);
 		}
 	}
@@ -3945,23 +3945,23 @@ public void init()
 			int Depth_Layer = 6;
 			CCMouse00.BJShow_BLACK(Depth_Layer);
 			SPDepth = Depth_Layer;
-			Gbd.canvas.writeSprite(640, 237, 191, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_LIKE00_ACT, 237, 191, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
 			// GameEvaluate
 			
 			// - Go
 			x = Ball_GameEvaluate_PD[0][0];
 			y = Ball_GameEvaluate_PD[0][1];
-			Gbd.canvas.writeSprite(641, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_LIKE01_ACT, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
 			
 			// - Later
 			x = Ball_GameEvaluate_PD[1][0];
 			y = Ball_GameEvaluate_PD[1][1];
-			Gbd.canvas.writeSprite(642, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_LIKE02_ACT, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
 		
 			// - Cancel
 			x = Ball_GameEvaluate_PD[2][0];
 			y = Ball_GameEvaluate_PD[2][1];
-			Gbd.canvas.writeSprite(643, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_LIKE03_ACT, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
 			
 
 			// -- Echo Flicker
@@ -3982,7 +3982,7 @@ public void init()
 				x = Ball_GameEvaluate_PD[C_MainData.GameButtonCur - 1][0];
 				y = Ball_GameEvaluate_PD[C_MainData.GameButtonCur - 1][1];
 				if (Visable == true)
-					Gbd.canvas.writeSprite(644, x, y, SPDepth, 1, 1, 1, 1, 1, 1,0, false, false);
+					Gbd.canvas.writeSprite(Sprite.MP_LIKE04_ACT, x, y, SPDepth, 1, 1, 1, 1, 1, 1,0, false, false);
 				if ((int) C_MainData.GameButtonTime >= 24) {
 					GameEvaluatePad_JMP(C_MainData.GameButtonCur - 1);
 					C_MainData.GameButtonTime = 0;
@@ -4305,7 +4305,7 @@ public void init()
 				x = 110;
 				y = 282;
 				if (Visable == true)
-					Gbd.canvas.writeSprite(120, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
+					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDADD02_ACT, x, y, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
 				if ((int) C_MainData.GameButtonTime >= 24) {
 					C_MainData.UnLockKingNullFlag = 0;
 					C_MainData.GameButtonTime = 0;
@@ -4414,9 +4414,9 @@ public void init()
 	// -- Game Puzzle Show--Up Sprite
 	public void Game_PuzzleShow(float deltatime) {
 		int SPDepth = 5;
-		Gbd.canvas.writeSprite(116, 0,0, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,false);
-		Gbd.canvas.writeSprite(117, 0, 490, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
-		Gbd.canvas.writeSprite(15, 15, 20, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDZG00_ACT, 0,0, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,false);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDZG01_ACT, 0, 490, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND02_ACT, 15, 20, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
 		
 
 	}
@@ -4527,7 +4527,7 @@ public void init()
 		// Sprite 528 is drawn only while the level is neither passed (flag above 1) nor over.
 		if (C_MainData.GamePassFlag > 1 || C_MainData.GameOverFlag != 0) {
 		} else {
-			Gbd.canvas.writeSprite(528, (float) 262.0, (float) 420.0,
+			Gbd.canvas.writeSprite(Sprite.MP_GAME_ZT0D_ACT, (float) 262.0, (float) 420.0,
 					1,(float) (1.0),
 					(float) (1.0),
 					(float) 1.0,
@@ -4543,12 +4543,12 @@ public void init()
 		
 		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][1], (float) (320), (float) (0), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
 		//發射器底座
-		Gbd.canvas.writeSprite(330, (float) (162), (float) (449), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT11_ACT, (float) (162), (float) (449), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
 		
 		// The launcher parts rotate with SaveDownAngle about the base's point (162, 449).
-		Gbd.canvas.writeSprite(328, (float) (162), (float) (449), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) C_MainData.SaveDownAngle, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT0F_ACT, (float) (162), (float) (449), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) C_MainData.SaveDownAngle, false, false);
 		
-		Gbd.canvas.writeSprite(329, (float) (162), (float) (449), 3, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) C_MainData.SaveDownAngle, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT10_ACT, (float) (162), (float) (449), 3, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) C_MainData.SaveDownAngle, false, false);
 		
 		// The layer-5 frame pieces are drawn over the layer-1 background halves, which are split
 		// at x 320 and y 490.
@@ -4639,10 +4639,10 @@ public void init()
 	private static void Color_Choice_CHK(float deltatime){
 		if(C_MainData.ColorChoiceShowFlag==1){
 			CCMouse00.BJShow_BLACK(6);
-			Gbd.canvas.writeSprite(495, (float) (160), (float) (240), 6,
+			Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE00_ACT, (float) (160), (float) (240), 6,
 					(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
 					(float) 1.0, 1.0f, (float) (0), false, false);
-			Gbd.canvas.writeSprite(499, (float) (
+			Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICEA00_ACT, (float) (
 					Ball_GameStart_Color[1][0]), (float) (
 							Ball_GameStart_Color[1][1]), 6,
 					(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
@@ -4650,7 +4650,7 @@ public void init()
 			
 			
 			if(CCSave.g_ColorChoice==0){
-				Gbd.canvas.writeSprite(496, (float) (
+				Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE01_ACT, (float) (
 						Ball_GameStart_Color[0][0]), (float) (
 								Ball_GameStart_Color[0][1]), 6,
 						(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
@@ -4663,7 +4663,7 @@ public void init()
 							(float) 1, 1.0f, (float) 0, false, false);
 				}
 			}else{
-				Gbd.canvas.writeSprite(497, (float) (
+				Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE02_ACT, (float) (
 						Ball_GameStart_Color[0][0]), (float) (
 								Ball_GameStart_Color[0][1]), 6,
 						(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
@@ -4704,7 +4704,7 @@ public void init()
 					
 					int x;
 					int y;
-					int ACT = 498;
+					int ACT = Sprite.MP_COLOR_CHOICE03_ACT;
 					x = (Ball_GameStart_Color[0][0]);
 					y = (Ball_GameStart_Color[0][1]);
 				
