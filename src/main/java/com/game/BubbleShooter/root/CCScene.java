@@ -2688,7 +2688,7 @@ public void init()
 					CCHomeAdsInterface.getAdView().setAdOpen();
 					C_MainData.PauseButtonFlag=1;
 					C_MainData.PenUseFlag=1;
-					CCMedia.PlaySound(7);
+					CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 				}
 			}
 		}
@@ -2705,7 +2705,7 @@ public void init()
 						// GameButtonCur is 1-based so that 0 can mean no button is pressed; the
 						// first hit wins.
 						C_MainData.GameButtonCur = i+1;
-						CCMedia.PlaySound(7);
+						CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 						return;
 					}
 				}
@@ -2735,7 +2735,7 @@ public void init()
 						if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
 								Act, x, y)) {
 							C_MainData.GameButtonCur = i+1;
-							CCMedia.PlaySound(7);
+							CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 							break;
 						}
 					}
@@ -2764,7 +2764,7 @@ public void init()
 						if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
 								Act, x, y)) {
 							C_MainData.GameButtonCur = i+1;
-							CCMedia.PlaySound(7);
+							CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 							return;
 						}
 					}
@@ -2786,7 +2786,7 @@ public void init()
 						C_MainData.CueLRTurnFlag=1;
 						C_MainData.NextLRTurnFlag=1;
 						C_MainData.LRTurnWriteFlag=1;
-						CCMedia.PlaySound(23);
+						CCMedia.PlaySound(CCMedia.DRM_TURN);
 						// The key hint is shown only on the first three levels (0 to 2).
 						if(C_MainData.GameLevel<=2) {
 							C_MainData.TurnShowKeyFlag=1;
@@ -2818,7 +2818,7 @@ public void init()
 		if(C_MainData.HelpPadFlag==0) {
 			if(event.getAction()==MotionEvent.ACTION_DOWN) {
 				C_MainData.HelpPadFlag=1;
-				CCMedia.PlaySound(7);
+				CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 				C_MainData.ViewDarkFlag=0;
 			}
 		}
@@ -2978,7 +2978,7 @@ public void init()
 				mNode[i].EVTWrite = 1;
 				mNode[i].EVTSaveClrTime = 20;
 				CCMouse00.SaveGameBestScore(0);
-				CCMedia.PlaySound(14);
+				CCMedia.PlaySound(CCMedia.DRM_FAIL);
 				C_MainData.GameAdShowTime=0.0f;
 				C_MainData.GameAdShowFlag = 0;
 				break;
@@ -3143,7 +3143,7 @@ public void init()
 						if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
 								Act, x, y)) {
 							C_MainData.GameButtonCur = i+1;
-							CCMedia.PlaySound(7);
+							CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 							return;
 						}
 					}
@@ -3164,7 +3164,7 @@ public void init()
 					if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
 							Act, x, y)) {
 						C_MainData.GameButtonCur = i+1;
-						CCMedia.PlaySound(7);
+						CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 						return;
 					}
 				}
@@ -3195,7 +3195,7 @@ public void init()
 					if (Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd,
 							(x + KeyAdd), y + KeyAdd, Act, Xx, Yy)) {
 						C_MainData.GameButtonCur = i + 1;
-						CCMedia.PlaySound(7);
+						CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
 						break;
 					}
 
@@ -4160,7 +4160,7 @@ public void init()
 			// reset. The sound plays on every call that finds no present ball.
 			if (C_MainData.GamePassFlag == 0)
 				C_MainData.GamePassFlag = 1;
-			CCMedia.PlaySound(12);
+			CCMedia.PlaySound(CCMedia.DRM_PASS);
 		}
 	}
 
@@ -4261,7 +4261,7 @@ public void init()
 			if (TimeCur >= 3) {
 				C_MainData.DelKingTime = 0;
 				C_MainData.KingShowTotal--;
-				CCMedia.PlaySound(13);
+				CCMedia.PlaySound(CCMedia.DRM_COUNT);
 			}
 			if (C_MainData.KingShowTotal <= CCSave.g_KingSum) {
 				C_MainData.KingShowTotal = CCSave.g_KingSum;
@@ -4623,7 +4623,7 @@ public void init()
 				//取出該球代號給與動畫產生
 				EvtCur = (((C_MainData.SaveCurRow[BombLink])&0xfff000)>>12);
 				MakeAddBallBombEVT(mNode[EvtCur].mXVal, mNode[EvtCur].mYVal, 33);
-				CCMedia.PlaySound(2);
+				CCMedia.PlaySound(CCMedia.DRM_ICEHIT);
 				// The frame set must match the current palette choice, or the recoloured ball is
 				// drawn from the wrong sheet.
 				if(CCSave.g_ColorChoice==0){
