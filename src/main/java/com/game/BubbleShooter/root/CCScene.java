@@ -2898,7 +2898,7 @@ public void init()
 			CCHomeAdsInterface.getAdView().setAdClose();
 			break;
 		case 1:
-			setSceneCtrl(0x06);//返回主菜单
+			setSceneCtrl(GAME_RUN_INIT);//返回主菜单
 			C_MainData.PauseButtonFlag=0;//关闭
 			C_MainData.PenUseFlag=1;
 			// The best score is saved on leaving or restarting only when GameChoice is not 0.
@@ -2908,7 +2908,7 @@ public void init()
 			CCHomeAdsInterface.getAdView().setAdClose();
 			break;
 		case 2:
-			setSceneCtrl(0x04);//重新开始
+			setSceneCtrl(GAME_MENU_INIT);//重新开始
 			C_MainData.PauseButtonFlag=0;//关闭
 			C_MainData.PenUseFlag=1;
 			if(C_MainData.GameChoice!=0) {
@@ -2955,10 +2955,10 @@ public void init()
 		case 5:
 			C_MainData.HelpPadFlag = 0;
 			C_MainData.ViewDarkFlag = 0;
-			setSceneCtrl(0x07+0x01);
+			setSceneCtrl(GAME_HELP_INIT);
 			// This differs from the 0x02 that the start menu sets, so the help scene can tell
 			// which caller opened it.
-			C_MainData.HelpChoiceCtrl = 0x06+0x01;
+			C_MainData.HelpChoiceCtrl = GAME_RUN_RUN;
 			break;
 		}
 	}
@@ -3049,7 +3049,7 @@ public void init()
 				C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Puzzle_3;
 			}
 			C_MainData.GameChoice=0;
-			setSceneCtrl(0x0C);
+			setSceneCtrl(GAME_PUZZLE_INIT);
 			C_MainData.GameStartFlag=0;
 			CCHomeAdsInterface.setHomeAdsVisible(false);
 			CCHomeAdsInterface.setInterstitialAdsVisible(false);
@@ -3057,7 +3057,7 @@ public void init()
 		case 1:
 			C_MainData.SavePadMenuLevel = CCSave.g_PadLevel;
 			C_MainData.GameChoice=1;
-			setSceneCtrl(0x04);
+			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag=0;
 			CCHomeAdsInterface.setHomeAdsVisible(false);
 			CCHomeAdsInterface.setInterstitialAdsVisible(false);
@@ -3111,8 +3111,8 @@ public void init()
 		case 5:
 			C_MainData.HelpPadFlag = 0;
 			C_MainData.ViewDarkFlag = 0;
-			setSceneCtrl(0x07+0x01);
-			C_MainData.HelpChoiceCtrl = 0x02;
+			setSceneCtrl(GAME_HELP_INIT);
+			C_MainData.HelpChoiceCtrl = GAME_START_INIT;
 			CCHomeAdsInterface.setHomeAdsVisible(false);
 			CCHomeAdsInterface.setInterstitialAdsVisible(false);
 			break;
@@ -3533,7 +3533,7 @@ public void init()
 
 		switch (Cur) {
 		case 0:
-			setSceneCtrl(6);
+			setSceneCtrl(GAME_RUN_INIT);
 			C_MainData.GameLevel = C_MainData.SavePadMenuLevel;
 			if (C_MainData.GameChoice == 0) {
 				if (C_MainData.PuzzleChoiceLevel == 0) {
@@ -3556,13 +3556,13 @@ public void init()
 			if (C_MainData.GameLevel == 0) {
 				C_MainData.HelpPadFlag = 0;
 				C_MainData.ViewDarkFlag = 0;
-				setSceneCtrl(8);
-				C_MainData.HelpChoiceCtrl = 6;
+				setSceneCtrl(GAME_HELP_INIT);
+				C_MainData.HelpChoiceCtrl = GAME_RUN_INIT;
 			}
 			break;
 		case 1:
 			if (C_MainData.GameChoice == 0) {
-				setSceneCtrl(12);
+				setSceneCtrl(GAME_PUZZLE_INIT);
 				if (C_MainData.PuzzleChoiceLevel == 0) {
 					CCSave.g_PadLevel_Classic = C_MainData.SavePadMenuLevel;
 				}
@@ -3576,7 +3576,7 @@ public void init()
 					CCSave.g_PadLevel_Puzzle_3 = C_MainData.SavePadMenuLevel;
 				}
 			} else {
-				setSceneCtrl(2);
+				setSceneCtrl(GAME_START_INIT);
 				CCSave.g_PadLevel = C_MainData.SavePadMenuLevel;
 			}
 			break;
@@ -3629,7 +3629,7 @@ public void init()
 							Ball_GameBJ[C_MainData.GameBJChoice], 0, 0);
 				}
 				Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
-				setSceneCtrl(7);
+				setSceneCtrl(GAME_RUN_RUN);
 				C_MainData.GameTouchCtrl = 3;
 				C_MainData.C_MainData();
 				C_MainData.KingLevelAdd = 0;
@@ -3859,7 +3859,7 @@ public void init()
 		// The logo is left only when both the delay check and loading have finished.
 		if (CountTime() == true && C_MainData.LoadAct == 255) {
 			CCHomeAdsInterface.getAdView().setAdClose();
-			setSceneCtrl(2);
+			setSceneCtrl(GAME_START_INIT);
 			C_MainData.GameJsrFirst = 0;
 		}
 	}
@@ -3873,7 +3873,7 @@ public void init()
 				&& !C_MainData.g_IsViewOpen) {
 			Gbd.canvas.loadText("scr_help.tex", 0, 0);
 			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
-			setSceneCtrl(9);
+			setSceneCtrl(GAME_HELP_RUN);
 			C_MainData.ViewDarkFlag = 2;
 			C_MainData.GameTouchCtrl = 6;
 			CCHomeAdsInterface.getAdView().setAdClose();
@@ -3895,7 +3895,7 @@ public void init()
 		if (C_MainData.HelpPadFlag == 1) {
 			// Target 7 goes through the fade and background reload. Any other target switches
 			// scene at once.
-			if (C_MainData.HelpChoiceCtrl == 7) {
+			if (C_MainData.HelpChoiceCtrl == GAME_RUN_RUN) {
 				if (C_MainData.ViewDarkFlag == 1 && C_MainData.g_IsViewDark
 						&& !C_MainData.g_IsViewOpen) {
 					if (C_MainData.GameChoice == 0
@@ -4107,7 +4107,7 @@ public void init()
 		C_MainData.SavePadMenuLevelY = 0;
 
 		// Read Save Data
-		setSceneCtrl(11);
+		setSceneCtrl(GAME_LOADRES);
 		CCSave.LoadData();
 		C_MainData.GameEvaluateLater = 0;
 		C_MainData.GameEvaluateLevelTotal = 0;
@@ -4359,7 +4359,7 @@ public void init()
 			for (int i = 0; i <= CCSave.g_PlayedStage_Puzzle_3; i++) {
 				C_MainData.PuzzleTotalStar_3 += CCSave.getRating_Classic(i, 3);
 			}
-			setSceneCtrl(13);
+			setSceneCtrl(GAME_PUZZLE_RUN);
 			C_MainData.GameTouchCtrl = 8;
 			C_MainData.GameButtonCur = 0;
 			C_MainData.GameStartFlag = 0;
@@ -4485,7 +4485,7 @@ public void init()
 		// nothing.
 		switch(Cur){
 		case 0:
-			setSceneCtrl(4);
+			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
 			C_MainData.PuzzleChoiceLevel = 0;
 			C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Classic;
@@ -4493,7 +4493,7 @@ public void init()
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
 			break;
 		case 1:
-			setSceneCtrl(4);
+			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
 
 			C_MainData.PuzzleChoiceLevel = 1;
@@ -4501,7 +4501,7 @@ public void init()
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
 			break;
 		case 2:
-			setSceneCtrl(4);
+			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
 
 			C_MainData.PuzzleChoiceLevel = 2;
@@ -4509,11 +4509,11 @@ public void init()
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
 			break;
 		case 3:
-			setSceneCtrl(2);
+			setSceneCtrl(GAME_START_INIT);
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
 			break;
 		case 4:
-			setSceneCtrl(4);
+			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
 
 			C_MainData.PuzzleChoiceLevel = 3;
