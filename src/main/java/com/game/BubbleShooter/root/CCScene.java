@@ -3683,7 +3683,7 @@ public void init()
 			if (mNode[i].mIsVisible)
 				continue;
 			mNode[i].activation(x, y, 0);
-			if (Flag == 33) {
+			if (Flag == C_MainData.BALL_TYPE_ICE) {
 				mNode[i].setFrameList(CCMouse00.BallToal_ALL_12[1]);
 			} else {
 				mNode[i].setFrameList(CCMouse00.BallToal_ALL_12[0]);
@@ -4180,9 +4180,9 @@ public void init()
 				// bits 4-11 are the ball type, and bits 24-27 are a freeze value. Only present,
 				// unfrozen balls of type 1-7 count.
 				TempBall = (C_MainData.SaveCurRow[Sum] & 0xFF0) >> 4;
-				if (TempBall >= 1 && TempBall <= 7) {
+				if (TempBall >= C_MainData.BALL_TYPE_RED && TempBall <= C_MainData.BALL_TYPE_PURPLE) {
 					int Freeze = (C_MainData.SaveCurRow[Sum] & 0xF000000) >> 24;
-					if (Freeze != 1) {
+					if (Freeze != C_MainData.BALL_TYPE_ADDCOLOR) {
 						ChkType[Total] = TempBall;
 						Total++;
 						if (Total >= 2) {
@@ -4215,7 +4215,7 @@ public void init()
 		else {
 			Total = 1;
 			C_MainData.BallRandomTotal = 0;
-			ChkType[0] = 1;
+			ChkType[0] = C_MainData.BALL_TYPE_RED;
 		}
 		for (Sum = 0; Sum < Total; Sum++)
 			C_MainData.BallRandomCur[Sum] = ChkType[Sum];
@@ -4613,7 +4613,7 @@ public void init()
 			}
 			// Only neighbours whose colour field is 33 take on the bomb's colour; all other
 			// neighbours are left unchanged.
-			if((((C_MainData.SaveCurRow[BombLink])&0xff0)>>4)==33)
+			if((((C_MainData.SaveCurRow[BombLink])&0xff0)>>4)==C_MainData.BALL_TYPE_ICE)
 			{					
 				int EvtCur = (((C_MainData.SaveCurRow[BombLink])&0xfff000)>>12);
 				mNode[EvtCur].CurType = ColorType;
@@ -4622,7 +4622,7 @@ public void init()
 				C_MainData.SaveCurRow[BombLink] = ((EvtCur)<<12) + (ColorType<<4) + 1;
 				//取出該球代號給與動畫產生
 				EvtCur = (((C_MainData.SaveCurRow[BombLink])&0xfff000)>>12);
-				MakeAddBallBombEVT(mNode[EvtCur].mXVal, mNode[EvtCur].mYVal, 33);
+				MakeAddBallBombEVT(mNode[EvtCur].mXVal, mNode[EvtCur].mYVal, C_MainData.BALL_TYPE_ICE);
 				CCMedia.PlaySound(CCMedia.DRM_ICEHIT);
 				// The frame set must match the current palette choice, or the recoloured ball is
 				// drawn from the wrong sheet.
@@ -4753,7 +4753,7 @@ public void init()
 			Type = (C_MainData.SaveCurRow[CHK]&0xf)>>0;
 			if(Type==1){
 				Type = (C_MainData.SaveCurRow[CHK]&0xff0)>>4;
-				if(Type==34){
+				if(Type==C_MainData.BALL_TYPE_BALL){
 					int i;
 					for (i=0 ; i<=5 ; i++) {
 						SaveCur = CHK + (ClrSearchTab[i]);
@@ -4766,7 +4766,7 @@ public void init()
 						if(Type == 4 || Type == 1)
 						{
 							int Block = (C_MainData.SaveCurRow[SaveCur]&0xff0)>>4;
-							if(Block != 34){
+							if(Block != C_MainData.BALL_TYPE_BALL){
 								break;
 							}
 						}
@@ -4838,7 +4838,7 @@ public void init()
 		if((C_MainData.SaveCurRow[Cur]&0x00F) != 1)
 			return;
 		int Colour = (C_MainData.SaveCurRow[Cur]&0x0FF0)>>4;
-		if(Colour == 8)
+		if(Colour == C_MainData.BALL_TYPE_COLOR)
 		{
 			for(int i = 0;i<=5;i++)
 			{
@@ -4846,7 +4846,7 @@ public void init()
 				if(BallRowCur >= 0 && Ball_ClrSearchCmp(BallRowCur,Cur) != 1 && (C_MainData.SaveCurRow[BallRowCur]&0x00F) == 1)
 				{
 					CurType = (C_MainData.SaveCurRow[BallRowCur]&0x0FF0)>>4;
-					if(CurType >= 1 && CurType <= 7)
+					if(CurType >= C_MainData.BALL_TYPE_RED && CurType <= C_MainData.BALL_TYPE_PURPLE)
 					{
 						Colour = CurType;
 						break;
@@ -4866,7 +4866,7 @@ public void init()
 				{
 					z = C_MainData.SaveCurRow[BallRowCur];
 					CurType = (z&0x0FF0)>>4;
-					if((z&0x00F) == 1 && (CurType == Colour || CurType == 8))
+					if((z&0x00F) == 1 && (CurType == Colour || CurType == C_MainData.BALL_TYPE_COLOR))
 					{
 						if(Ball_ClrSearchCmp(BallRowCur,SearchBallCur[SearchCur]) != 1)	//不跨行
 						{
