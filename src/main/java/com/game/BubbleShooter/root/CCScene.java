@@ -2588,7 +2588,7 @@ public void init()
       // Only visible balls that are on the board, in control mode 1, and whose slot state is 1 are
       // counted.
       if(mNode[i].mIsVisible==false||mNode[i].EVTWrite==0||mNode[i].mCtrl!=1)continue;
-      if((C_MainData.SaveCurRow[mNode[i].EVTSaveRow]&0xf)!=1)continue;
+      if((C_MainData.SaveCurRow[mNode[i].EVTSaveRow]&C_MainData.BALL_PLACE0_STATUS_AND)!=C_MainData.BALL_SAVEROW_NORMAL)continue;
       Y=(int)mNode[i].mYVal;
       if(Y>=CmpY)CmpY=Y;                    
     }
@@ -4148,8 +4148,8 @@ public void init()
 		int CHKFlag;
 		boolean ChkPass = false;
 		for (int Sum = 0; Sum < C_MainData.SaveLevelEVTTotal; Sum++) {
-			CHKFlag = C_MainData.SaveCurRow[Sum] & 0xF;
-			if (CHKFlag == 1) {
+			CHKFlag = C_MainData.SaveCurRow[Sum] & C_MainData.BALL_PLACE0_STATUS_AND;
+			if (CHKFlag == C_MainData.BALL_SAVEROW_NORMAL) {
 				ChkPass = true;
 				break;
 			}
@@ -4174,14 +4174,14 @@ public void init()
 		int Total = 0;
 		int Sum = 0;
 		for (Sum = 0; Sum < C_MainData.SaveLevelEVTTotal; Sum++) {
-			int CHKFlag = C_MainData.SaveCurRow[Sum] & 0xF;
-			if (CHKFlag == 1) {
+			int CHKFlag = C_MainData.SaveCurRow[Sum] & C_MainData.BALL_PLACE0_STATUS_AND;
+			if (CHKFlag == C_MainData.BALL_SAVEROW_NORMAL) {
 				// Each SaveCurRow entry packs fields: the low 4 bits are a flag (1 = present),
 				// bits 4-11 are the ball type, and bits 24-27 are a freeze value. Only present,
 				// unfrozen balls of type 1-7 count.
-				TempBall = (C_MainData.SaveCurRow[Sum] & 0xFF0) >> 4;
+				TempBall = (C_MainData.SaveCurRow[Sum] & C_MainData.BALL_PLACE1_TYPE_AND) >> C_MainData.BALL_PLACE1_TYPE;
 				if (TempBall >= C_MainData.BALL_TYPE_RED && TempBall <= C_MainData.BALL_TYPE_PURPLE) {
-					int Freeze = (C_MainData.SaveCurRow[Sum] & 0xF000000) >> 24;
+					int Freeze = (C_MainData.SaveCurRow[Sum] & C_MainData.BALL_PLACE3_ADDTYPE_AND) >> C_MainData.BALL_PLACE3_ADDTYPE;
 					if (Freeze != C_MainData.BALL_TYPE_ADDCOLOR) {
 						ChkType[Total] = TempBall;
 						Total++;
@@ -4613,15 +4613,15 @@ public void init()
 			}
 			// Only neighbours whose colour field is 33 take on the bomb's colour; all other
 			// neighbours are left unchanged.
-			if((((C_MainData.SaveCurRow[BombLink])&0xff0)>>4)==C_MainData.BALL_TYPE_ICE)
+			if((((C_MainData.SaveCurRow[BombLink])&C_MainData.BALL_PLACE1_TYPE_AND)>>C_MainData.BALL_PLACE1_TYPE)==C_MainData.BALL_TYPE_ICE)
 			{					
-				int EvtCur = (((C_MainData.SaveCurRow[BombLink])&0xfff000)>>12);
+				int EvtCur = (((C_MainData.SaveCurRow[BombLink])&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR);
 				mNode[EvtCur].CurType = ColorType;
 				// Repacks the cell as node index in bits 12 and up, colour in bits 4-11 and type 1
 				// in bits 0-3. For example, node 660 with colour 2 gives 660*4096 + 2*16 + 1.
-				C_MainData.SaveCurRow[BombLink] = ((EvtCur)<<12) + (ColorType<<4) + 1;
+				C_MainData.SaveCurRow[BombLink] = ((EvtCur)<<C_MainData.BALL_PLACE2_EVTCUR) + (ColorType<<C_MainData.BALL_PLACE1_TYPE) + C_MainData.BALL_SAVEROW_NORMAL;
 				//取出該球代號給與動畫產生
-				EvtCur = (((C_MainData.SaveCurRow[BombLink])&0xfff000)>>12);
+				EvtCur = (((C_MainData.SaveCurRow[BombLink])&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR);
 				MakeAddBallBombEVT(mNode[EvtCur].mXVal, mNode[EvtCur].mYVal, C_MainData.BALL_TYPE_ICE);
 				CCMedia.PlaySound(CCMedia.DRM_ICEHIT);
 				// The frame set must match the current palette choice, or the recoloured ball is
@@ -4750,9 +4750,9 @@ public void init()
 		// First pass: a cell with colour 34 becomes type 4 (+3) and seeds the queue if some type 1
 		// or 4 neighbour has a different colour. Otherwise the cell is cleared.
 		for(int CHK=0;CHK<C_MainData.SaveLevelEVTTotal;CHK++){
-			Type = (C_MainData.SaveCurRow[CHK]&0xf)>>0;
-			if(Type==1){
-				Type = (C_MainData.SaveCurRow[CHK]&0xff0)>>4;
+			Type = (C_MainData.SaveCurRow[CHK]&C_MainData.BALL_PLACE0_STATUS_AND)>>C_MainData.BALL_PLACE0_STATUS;
+			if(Type==C_MainData.BALL_SAVEROW_NORMAL){
+				Type = (C_MainData.SaveCurRow[CHK]&C_MainData.BALL_PLACE1_TYPE_AND)>>C_MainData.BALL_PLACE1_TYPE;
 				if(Type==C_MainData.BALL_TYPE_BALL){
 					int i;
 					for (i=0 ; i<=5 ; i++) {
@@ -4762,10 +4762,10 @@ public void init()
 							continue;
 						}
 						
-						Type = ((C_MainData.SaveCurRow[SaveCur])&0xf)>>0;
-						if(Type == 4 || Type == 1)
+						Type = ((C_MainData.SaveCurRow[SaveCur])&C_MainData.BALL_PLACE0_STATUS_AND)>>C_MainData.BALL_PLACE0_STATUS;
+						if(Type == 4 || Type == C_MainData.BALL_SAVEROW_NORMAL)
 						{
-							int Block = (C_MainData.SaveCurRow[SaveCur]&0xff0)>>4;
+							int Block = (C_MainData.SaveCurRow[SaveCur]&C_MainData.BALL_PLACE1_TYPE_AND)>>C_MainData.BALL_PLACE1_TYPE;
 							if(Block != C_MainData.BALL_TYPE_BALL){
 								break;
 							}
@@ -4804,8 +4804,8 @@ public void init()
 				}
 			
 				int Value = C_MainData.SaveCurRow[SaveCur];
-				Type = (Value&0xf)>>0;
-				if(Type==1)
+				Type = (Value&C_MainData.BALL_PLACE0_STATUS_AND)>>C_MainData.BALL_PLACE0_STATUS;
+				if(Type==C_MainData.BALL_SAVEROW_NORMAL)
 				{
 					int Check=0;
 					Check = Ball_ClrSearchCmp(SaveCur, BallTop[StatTotal]);
@@ -4835,17 +4835,17 @@ public void init()
 		int CurBallNum = 0,SearchCur = 0;
 		int SearchBallCur[] = new int[C_MainData.SaveLevelEVTTotal];
 		// A lightning or bomb shot has already emptied its cell.
-		if((C_MainData.SaveCurRow[Cur]&0x00F) != 1)
+		if((C_MainData.SaveCurRow[Cur]&C_MainData.BALL_PLACE0_STATUS_AND) != C_MainData.BALL_SAVEROW_NORMAL)
 			return;
-		int Colour = (C_MainData.SaveCurRow[Cur]&0x0FF0)>>4;
+		int Colour = (C_MainData.SaveCurRow[Cur]&C_MainData.BALL_PLACE1_TYPE_AND)>>C_MainData.BALL_PLACE1_TYPE;
 		if(Colour == C_MainData.BALL_TYPE_COLOR)
 		{
 			for(int i = 0;i<=5;i++)
 			{
 				BallRowCur = Cur+ClrSearchTab[i];
-				if(BallRowCur >= 0 && Ball_ClrSearchCmp(BallRowCur,Cur) != 1 && (C_MainData.SaveCurRow[BallRowCur]&0x00F) == 1)
+				if(BallRowCur >= 0 && Ball_ClrSearchCmp(BallRowCur,Cur) != 1 && (C_MainData.SaveCurRow[BallRowCur]&C_MainData.BALL_PLACE0_STATUS_AND) == C_MainData.BALL_SAVEROW_NORMAL)
 				{
-					CurType = (C_MainData.SaveCurRow[BallRowCur]&0x0FF0)>>4;
+					CurType = (C_MainData.SaveCurRow[BallRowCur]&C_MainData.BALL_PLACE1_TYPE_AND)>>C_MainData.BALL_PLACE1_TYPE;
 					if(CurType >= C_MainData.BALL_TYPE_RED && CurType <= C_MainData.BALL_TYPE_PURPLE)
 					{
 						Colour = CurType;
@@ -4865,8 +4865,8 @@ public void init()
 				if(BallRowCur >= 0 && BallRowCur < C_MainData.SaveLevelEVTTotal)
 				{
 					z = C_MainData.SaveCurRow[BallRowCur];
-					CurType = (z&0x0FF0)>>4;
-					if((z&0x00F) == 1 && (CurType == Colour || CurType == C_MainData.BALL_TYPE_COLOR))
+					CurType = (z&C_MainData.BALL_PLACE1_TYPE_AND)>>C_MainData.BALL_PLACE1_TYPE;
+					if((z&C_MainData.BALL_PLACE0_STATUS_AND) == C_MainData.BALL_SAVEROW_NORMAL && (CurType == Colour || CurType == C_MainData.BALL_TYPE_COLOR))
 					{
 						if(Ball_ClrSearchCmp(BallRowCur,SearchBallCur[SearchCur]) != 1)	//不跨行
 						{
@@ -4893,11 +4893,11 @@ public void init()
 		// State 4 minus 2 is the hit state 2: MenuIco02EXE pops each ball when its time runs out,
 		// scores it by EVTScore and empties the cell.
 		C_MainData.BallCombo ++;
-		int HitCur = (C_MainData.SaveCurRow[Cur]&0xFFF000)>>12;
+		int HitCur = (C_MainData.SaveCurRow[Cur]&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR;
 		for(int i = 0;i<CurBallNum;i++)
 		{
 			C_MainData.SaveCurRow[SearchBallCur[i]] -= 2;
-			int EVTCur = (C_MainData.SaveCurRow[SearchBallCur[i]]&0xFFF000)>>12;
+			int EVTCur = (C_MainData.SaveCurRow[SearchBallCur[i]]&C_MainData.BALL_PLACE2_EVTCUR_AND)>>C_MainData.BALL_PLACE2_EVTCUR;
 			mNode[EVTCur].switchCtrl(2, 0);
 			mNode[EVTCur].EVTSaveClrTime = i*4+1;
 			mNode[EVTCur].EVTScore = i;
@@ -4964,7 +4964,7 @@ public void init()
 			if(i == j || mNode[i].mIsVisible == false || mNode[i].mCtrl != 1)
 				continue;
 			int n = mNode[i].EVTSaveRow;
-			if((C_MainData.SaveCurRow[n]&0x00F) != 1)
+			if((C_MainData.SaveCurRow[n]&C_MainData.BALL_PLACE0_STATUS_AND) != C_MainData.BALL_SAVEROW_NORMAL)
 				continue;
 			int X2 = (int)mNode[i].mXVal;
 			int Y2 = (int)mNode[i].mYVal;
@@ -4989,7 +4989,7 @@ public void init()
 				}
 				if(Cur < 0 || Cur >= C_MainData.SaveLevelEVTTotal || Ball_ClrSearchCmp(Cur, n) == 1)
 					continue;
-				if((C_MainData.SaveCurRow[Cur]&0x00F) != 0)
+				if((C_MainData.SaveCurRow[Cur]&C_MainData.BALL_PLACE0_STATUS_AND) != C_MainData.BALL_SAVEROW_NULL)
 					continue;
 				float DX = X2+AddX-X1;
 				float DY = Y2+AddY-Y1;
@@ -5033,7 +5033,7 @@ public void init()
 		{
 			Cur += 10+((int)x-CCMouse00.BallCmpX_1[0])/30;
 		}
-		C_MainData.SaveCurRow[Cur] = (EVTCur<<12)+(mNode[EVTCur].CurType<<4)+1;
+		C_MainData.SaveCurRow[Cur] = (EVTCur<<C_MainData.BALL_PLACE2_EVTCUR)+(mNode[EVTCur].CurType<<C_MainData.BALL_PLACE1_TYPE)+C_MainData.BALL_SAVEROW_NORMAL;
 		mNode[EVTCur].EVTSaveRow = Cur;
 		return Cur;
 	}
