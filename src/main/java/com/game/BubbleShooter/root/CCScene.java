@@ -2604,7 +2604,7 @@ public void init()
 	// Clears every ball still resting on the board except the given one
 	private static void C_BallGamePass(final int which) {
 		// Only the first 650 slots are scanned here; slots 650 to 699 are left untouched.
-		for(int i=0;i<650;i++) {
+		for(int i=0;i<C_MainData.MAKE_PLANE_END;i++) {
 			if(i!=which) {
 				if(mNode[i].mIsVisible && mNode[i].mCtrl==1 || (mNode[i].mCtrl==0 && mNode[i].mIsVisible)) {
 					mNode[i].switchCtrl(0x03, 12288);
@@ -2617,7 +2617,7 @@ public void init()
 	
 	private static void MakeCueBall_Start() {
 		int Cur;
-		for(int i=0;i<700; i++) {
+		for(int i=0;i<C_MainData.MAKE_EVT_All; i++) {
 			if(mNode[i].mIsVisible==false) {
 				if(C_MainData.GameChoice==0) {
 					Ball_MakeRandom();
@@ -2668,7 +2668,7 @@ public void init()
 	 * Releases every visible node in the full 700-slot pool.
 	 */
 	public static void ClrAllEVT() {
-		for(int i=0;i<700;i++) {
+		for(int i=0;i<C_MainData.MAKE_EVT_All;i++) {
 			if(mNode[i].mIsVisible) {
 				mNode[i].cleanNode();
 			}
@@ -2964,7 +2964,7 @@ public void init()
 	}
 	
 	private static void MakeGameOverEVT() {
-		for(int i=0;i<650;i++) {
+		for(int i=0;i<C_MainData.MAKE_PLANE_END;i++) {
 			// The best-score save, sound and ad-timer reset happen only when a free slot is found;
 			// with all 650 slots in use, none of them run.
 			if(mNode[i].mIsVisible==false) {
@@ -2990,7 +2990,7 @@ public void init()
 		// GameOverFlag is set to 1 at once, so this check fires at most once per game.
 		if(C_MainData.BallLineHitFlag==1 && C_MainData.GameOverFlag==0) {
 			boolean FindFlag = false;
-			for(int i=0;i<650;i++) {
+			for(int i=0;i<C_MainData.MAKE_PLANE_END;i++) {
 				if((mNode[i].mIsVisible && mNode[i].mCtrl==1) || (mNode[i].mIsVisible && mNode[i].mCtrl==2)) {
 					FindFlag = true;
 					break;
@@ -3475,7 +3475,7 @@ public void init()
 	 * starts at y = 83, and each later level is 60 higher, for example level 3 gives y = -82.
 	 */
 	private static void Game_Menu_MakeEVT() {
-		for (int i = 0; i < 650; i++) {
+		for (int i = 0; i < C_MainData.MAKE_PLANE_END; i++) {
 			if (mNode[i].mIsVisible)
 				continue;
 			float y;
@@ -3633,7 +3633,7 @@ public void init()
 				C_MainData.GameTouchCtrl = 3;
 				C_MainData.C_MainData();
 				C_MainData.KingLevelAdd = 0;
-				C_MainData.SaveLevelEVTTotal = 650;
+				C_MainData.SaveLevelEVTTotal = C_MainData.BALL_TOTAL_ALL;
 				// 650 / 19 = 34 in integer division, so this gives 68 rows.
 				C_MainData.SaveLevelHTotal = (C_MainData.SaveLevelEVTTotal / 19) * 2;
 				GameRunInit(deltaTime);
@@ -4425,7 +4425,7 @@ public void init()
 	public void Game_Puzzle_MakeEVT() {
 		// Activates only the first invisible node among the first 650. If all are visible, nothing
 		// is added.
-		for (int i = 0; i < 650; i++) {
+		for (int i = 0; i < C_MainData.MAKE_PLANE_END; i++) {
 			if (mNode[i].mIsVisible == false) {
 				{
 					mNode[i].activation(-320,CCSave.g_Save_PuzzleY, 0);
@@ -4575,7 +4575,7 @@ public void init()
 	//製造新增球
 	private static void Make_PlayInit(){
 		// Uses the first hidden node in slots 650-697. If every slot is visible, no ball is made.
-		for(int i=650;i<698;i++){
+		for(int i=C_MainData.MAKE_OTHER_STR;i<C_MainData.MAKE_OTHER_END;i++){
 			if(mNode[i].mIsVisible){
 				
 			}else{
