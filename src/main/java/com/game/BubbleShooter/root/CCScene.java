@@ -3000,7 +3000,7 @@ public void init()
 				C_MainData.GameOverFlag=1;
 				MakeGameOverEVT();
 				Game_Init_Pad();
-				C_MainData.GameTouchCtrl = 5;
+				C_MainData.GameTouchCtrl = C_MainData.GAME_OVER;
 				// The percentage is capped at 99 so that a lost game never shows 100.
 				if(C_MainData.GamePercentage>=100) {
 					C_MainData.GamePercentage=99;
@@ -3028,7 +3028,7 @@ public void init()
 		Make_PlayInit();
 		// A negative step per frame scaled by frame time; at 1/60 s it is -156*2/60 = -5.2.
 		C_MainData.StartPullScrInc=-156.0f*secondsPerFrame*2;
-		C_MainData.GameTouchCtrl=3;
+		C_MainData.GameTouchCtrl=C_MainData.GAME_RUN;
 	}
 
 	private static void GameStartPad_JMP(int Cur) {
@@ -3630,7 +3630,7 @@ public void init()
 				}
 				Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
 				setSceneCtrl(GAME_RUN_RUN);
-				C_MainData.GameTouchCtrl = 3;
+				C_MainData.GameTouchCtrl = C_MainData.GAME_RUN;
 				C_MainData.C_MainData();
 				C_MainData.KingLevelAdd = 0;
 				C_MainData.SaveLevelEVTTotal = C_MainData.BALL_TOTAL_ALL;
@@ -3875,7 +3875,7 @@ public void init()
 			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
 			setSceneCtrl(GAME_HELP_RUN);
 			C_MainData.ViewDarkFlag = 2;
-			C_MainData.GameTouchCtrl = 6;
+			C_MainData.GameTouchCtrl = C_MainData.GAME_HELP;
 			CCHomeAdsInterface.getAdView().setAdClose();
 		}
 		if (C_MainData.ViewDarkFlag == 0) {
@@ -3926,7 +3926,7 @@ public void init()
 				C_MainData.HelpPadFlag = 0;
 				C_MainData.GameButtonCur = 0;
 				C_MainData.GameButtonTime = 0;
-				C_MainData.GameTouchCtrl = 3;
+				C_MainData.GameTouchCtrl = C_MainData.GAME_RUN;
 				if (C_MainData.PauseButtonFlag == 1)
 					CCHomeAdsInterface.getAdView().setAdOpen();
 			}
@@ -4005,21 +4005,21 @@ public void init()
 			Rate();
 			CCSave.g_RateFlag = 3;
 			C_MainData.GameEvaluateShowFlag = 0;
-			C_MainData.GameTouchCtrl = 4;
+			C_MainData.GameTouchCtrl = C_MainData.GAME_PASS;
 			Game_Init_Pad();
 			CCMouse00.MakePassEVT();
 			break;
 		case 1:
 			C_MainData.GameEvaluateLater = 1;
 			C_MainData.GameEvaluateShowFlag = 0;
-			C_MainData.GameTouchCtrl = 4;
+			C_MainData.GameTouchCtrl = C_MainData.GAME_PASS;
 			Game_Init_Pad();
 			CCMouse00.MakePassEVT();
 			break;
 		case 2:
 			CCSave.g_RateFlag = 3;
 			C_MainData.GameEvaluateShowFlag = 0;
-			C_MainData.GameTouchCtrl = 4;
+			C_MainData.GameTouchCtrl = C_MainData.GAME_PASS;
 			Game_Init_Pad();
 			CCMouse00.MakePassEVT();
 			break;
@@ -4065,7 +4065,7 @@ public void init()
 				}
 				if (Temp == true) {
 					C_MainData.GameEvaluateShowFlag = 1;
-					C_MainData.GameTouchCtrl = 7;
+					C_MainData.GameTouchCtrl = C_MainData.GAME_EVALUATE;
 					CCHomeAdsInterface.getAdView().setAdOpen();
 
 				} else {
@@ -4073,7 +4073,7 @@ public void init()
 					// The counter grows only on passes where the prompt is not shown.
 					if (C_MainData.GameLevel >= 19)
 						C_MainData.GameEvaluateLevelTotal++;
-					C_MainData.GameTouchCtrl = 4;
+					C_MainData.GameTouchCtrl = C_MainData.GAME_PASS;
 					Game_Init_Pad();
 					CCMouse00.MakePassEVT();
 					CCHomeAdsInterface.getAdView().setAdOpen();
@@ -4360,7 +4360,7 @@ public void init()
 				C_MainData.PuzzleTotalStar_3 += CCSave.getRating_Classic(i, 3);
 			}
 			setSceneCtrl(GAME_PUZZLE_RUN);
-			C_MainData.GameTouchCtrl = 8;
+			C_MainData.GameTouchCtrl = C_MainData.GAME_PUZZLE;
 			C_MainData.GameButtonCur = 0;
 			C_MainData.GameStartFlag = 0;
 			C_MainData.SaveDownFlag = 0;
