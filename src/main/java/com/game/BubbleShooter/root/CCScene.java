@@ -3036,16 +3036,16 @@ public void init()
 		case 0:
 			// Only values 0 to 3 select a saved level; any other value leaves SavePadMenuLevel as
 			// it was.
-			if(C_MainData.PuzzleChoiceLevel==0) {
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_0) {
 				C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Classic;
 			}
-			if(C_MainData.PuzzleChoiceLevel==1) {
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_1) {
 				C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Puzzle;
 			}
-			if(C_MainData.PuzzleChoiceLevel==2) {
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_2) {
 				C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Puzzle_2;
 			}
-			if(C_MainData.PuzzleChoiceLevel==3) {
+			if(C_MainData.PuzzleChoiceLevel==C_MainData.GAME_PUZZLE_3) {
 				C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Puzzle_3;
 			}
 			C_MainData.GameChoice=0;
@@ -3536,16 +3536,16 @@ public void init()
 			setSceneCtrl(GAME_RUN_INIT);
 			C_MainData.GameLevel = C_MainData.SavePadMenuLevel;
 			if (C_MainData.GameChoice == 0) {
-				if (C_MainData.PuzzleChoiceLevel == 0) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0) {
 					CCSave.g_PadLevel_Classic = C_MainData.SavePadMenuLevel;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 1) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1) {
 					CCSave.g_PadLevel_Puzzle = C_MainData.SavePadMenuLevel;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 2) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_2) {
 					CCSave.g_PadLevel_Puzzle_2 = C_MainData.SavePadMenuLevel;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 3) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_3) {
 					CCSave.g_PadLevel_Puzzle_3 = C_MainData.SavePadMenuLevel;
 				}
 			} else {
@@ -3563,16 +3563,16 @@ public void init()
 		case 1:
 			if (C_MainData.GameChoice == 0) {
 				setSceneCtrl(GAME_PUZZLE_INIT);
-				if (C_MainData.PuzzleChoiceLevel == 0) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0) {
 					CCSave.g_PadLevel_Classic = C_MainData.SavePadMenuLevel;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 1) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1) {
 					CCSave.g_PadLevel_Puzzle = C_MainData.SavePadMenuLevel;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 2) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_2) {
 					CCSave.g_PadLevel_Puzzle_2 = C_MainData.SavePadMenuLevel;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 3) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_3) {
 					CCSave.g_PadLevel_Puzzle_3 = C_MainData.SavePadMenuLevel;
 				}
 			} else {
@@ -3586,16 +3586,16 @@ public void init()
 			CCSave.g_KingSum = CCSave.g_KingSum - 50;
 			C_MainData.SaveOpenLevelTotal++;
 			if (C_MainData.GameChoice == 0) {
-				if (C_MainData.PuzzleChoiceLevel == 0) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0) {
 					CCSave.g_PlayedStage_Classic = C_MainData.SaveOpenLevelTotal;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 1) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1) {
 					CCSave.g_PlayedStage_Puzzle = C_MainData.SaveOpenLevelTotal;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 2) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_2) {
 					CCSave.g_PlayedStage_Puzzle_2 = C_MainData.SaveOpenLevelTotal;
 				}
-				if (C_MainData.PuzzleChoiceLevel == 3) {
+				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_3) {
 					CCSave.g_PlayedStage_Puzzle_3 = C_MainData.SaveOpenLevelTotal;
 				}
 			} else {
@@ -3621,7 +3621,7 @@ public void init()
 				C_MainData.ViewDarkFlag = 2;
 				GameBJ_Choice();
 				if ((C_MainData.GameChoice == 0)
-						&& (C_MainData.PuzzleChoiceLevel == 1)) {
+						&& (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1)) {
 					Gbd.canvas.loadText(
 							Ball_GameBJ[C_MainData.GameBJChoice], 0, 0);
 				} else {
@@ -3899,7 +3899,7 @@ public void init()
 				if (C_MainData.ViewDarkFlag == 1 && C_MainData.g_IsViewDark
 						&& !C_MainData.g_IsViewOpen) {
 					if (C_MainData.GameChoice == 0
-							&& C_MainData.PuzzleChoiceLevel == 1)
+							&& C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1)
 						Gbd.canvas.loadText(Ball_GameBJ[C_MainData.GameBJChoice], 0, 0);
 					else
 						Gbd.canvas.loadText(Ball_GameBJ[C_MainData.GameBJChoice], 0, 0);
@@ -4135,11 +4135,11 @@ public void init()
 		else if (C_MainData.GameLevel >= 66)
 			C_MainData.GameBJChoice = 2;
 
-		if (C_MainData.GameChoice == 0 && C_MainData.PuzzleChoiceLevel == 1)
+		if (C_MainData.GameChoice == 0 && C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1)
 			C_MainData.GameBJChoice += 3;
-		if (C_MainData.GameChoice == 0 && C_MainData.PuzzleChoiceLevel == 2)
+		if (C_MainData.GameChoice == 0 && C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_2)
 			C_MainData.GameBJChoice += 6;
-		if (C_MainData.GameChoice == 0 && C_MainData.PuzzleChoiceLevel == 3)
+		if (C_MainData.GameChoice == 0 && C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_3)
 			C_MainData.GameBJChoice += 9;
 
 	}
@@ -4348,16 +4348,16 @@ public void init()
 			C_MainData.PuzzleTotalStar_3 = 0;
 			
 			for (int i = 0; i <= CCSave.g_PlayedStage_Classic; i++) {
-				C_MainData.PuzzleTotalStar_0 += CCSave.getRating_Classic(i, 0);
+				C_MainData.PuzzleTotalStar_0 += CCSave.getRating_Classic(i, C_MainData.GAME_PUZZLE_0);
 			}
 			for (int i = 0; i <= CCSave.g_PlayedStage_Puzzle; i++) {
-				C_MainData.PuzzleTotalStar_1 += CCSave.getRating_Classic(i, 1);
+				C_MainData.PuzzleTotalStar_1 += CCSave.getRating_Classic(i, C_MainData.GAME_PUZZLE_1);
 			}
 			for (int i = 0; i <= CCSave.g_PlayedStage_Puzzle_2; i++) {
-				C_MainData.PuzzleTotalStar_2 += CCSave.getRating_Classic(i, 2);
+				C_MainData.PuzzleTotalStar_2 += CCSave.getRating_Classic(i, C_MainData.GAME_PUZZLE_2);
 			}
 			for (int i = 0; i <= CCSave.g_PlayedStage_Puzzle_3; i++) {
-				C_MainData.PuzzleTotalStar_3 += CCSave.getRating_Classic(i, 3);
+				C_MainData.PuzzleTotalStar_3 += CCSave.getRating_Classic(i, C_MainData.GAME_PUZZLE_3);
 			}
 			setSceneCtrl(GAME_PUZZLE_RUN);
 			C_MainData.GameTouchCtrl = C_MainData.GAME_PUZZLE;
@@ -4487,7 +4487,7 @@ public void init()
 		case 0:
 			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
-			C_MainData.PuzzleChoiceLevel = 0;
+			C_MainData.PuzzleChoiceLevel = C_MainData.GAME_PUZZLE_0;
 			C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Classic;
 			
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
@@ -4496,7 +4496,7 @@ public void init()
 			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
 
-			C_MainData.PuzzleChoiceLevel = 1;
+			C_MainData.PuzzleChoiceLevel = C_MainData.GAME_PUZZLE_1;
 			C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Puzzle;
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
 			break;
@@ -4504,7 +4504,7 @@ public void init()
 			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
 
-			C_MainData.PuzzleChoiceLevel = 2;
+			C_MainData.PuzzleChoiceLevel = C_MainData.GAME_PUZZLE_2;
 			C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Puzzle_2;
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
 			break;
@@ -4516,7 +4516,7 @@ public void init()
 			setSceneCtrl(GAME_MENU_INIT);
 			C_MainData.GameStartFlag = 0;
 
-			C_MainData.PuzzleChoiceLevel = 3;
+			C_MainData.PuzzleChoiceLevel = C_MainData.GAME_PUZZLE_3;
 			C_MainData.SavePadMenuLevel = CCSave.g_PadLevel_Puzzle_3;
 			CCSave.g_Save_PuzzleY = C_MainData.SaveWordY;
 			break;
