@@ -3021,13 +3021,13 @@ public void init()
 		C_MainData.GameButtonTime = 0.0f;
 	}
 	private static void GameRunInit(float secondsPerFrame) {
-		C_MainData.SaveDownScrY = 60;
+		C_MainData.SaveDownScrY = C_MainData.BALL_START_SHOW_Y;
 		C_MainData.GameStartFlag=0;
 		C_MainData.TempY = 120;
 		Ball_MakeBallDown();
 		Make_PlayInit();
 		// A negative step per frame scaled by frame time; at 1/60 s it is -156*2/60 = -5.2.
-		C_MainData.StartPullScrInc=-156.0f*secondsPerFrame*2;
+		C_MainData.StartPullScrInc=C_MainData.BALL_SPEED_UP_START*secondsPerFrame*2;
 		C_MainData.GameTouchCtrl=C_MainData.GAME_RUN;
 	}
 
@@ -3121,7 +3121,7 @@ public void init()
 			// pressed.
 			C_MainData.GameButtonCur = 0;
 			C_MainData.GameButtonTime = 0.0f;
-			C_MainData.ColorChoiceShowFlag = 1;
+			C_MainData.ColorChoiceShowFlag = C_MainData.COLOR_CHOICE_SHOW;
 			CCHomeAdsInterface.setHomeAdsVisible(false);
 			CCHomeAdsInterface.setInterstitialAdsVisible(false);
 			break;
@@ -3583,7 +3583,7 @@ public void init()
 		case 2:
 			C_MainData.DelKingFlag = 1;
 			// Opening a level costs 50 from g_KingSum and raises the opened-level count by one.
-			CCSave.g_KingSum = CCSave.g_KingSum - 50;
+			CCSave.g_KingSum = CCSave.g_KingSum - C_MainData.GAME_KINGLEVEL;
 			C_MainData.SaveOpenLevelTotal++;
 			if (C_MainData.GameChoice == 0) {
 				if (C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0) {
@@ -3628,7 +3628,7 @@ public void init()
 					Gbd.canvas.loadText(
 							Ball_GameBJ[C_MainData.GameBJChoice], 0, 0);
 				}
-				Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
+				Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, C_MainData.SCR_OPEN_TIME);
 				setSceneCtrl(GAME_RUN_RUN);
 				C_MainData.GameTouchCtrl = C_MainData.GAME_RUN;
 				C_MainData.C_MainData();
@@ -3670,7 +3670,7 @@ public void init()
 			C_MainData.g_IsViewDark = false;
 			C_MainData.g_IsViewOpen = true;
 			Gbd.canvas.closeText(0);
-			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, 0);
+			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, C_MainData.SCR_DARK_TIME);
 			C_MainData.ViewDarkFlag = 1;
 		}
 	}
@@ -3848,7 +3848,7 @@ public void init()
 	private final void loadRes() {
 		// Loads one ACT entry per call, 0 through 35, spreading sprite setup over frames. 255
 		// marks completion, so loadACTEnd runs only once.
-		if (C_MainData.LoadAct <= 35) {
+		if (C_MainData.LoadAct <= C_MainData.GAME_SP_LOAD) {
 			Gbd.canvas.initACT(C_MainData.LoadAct);
 			C_MainData.LoadAct++;
 		} else {
@@ -3872,7 +3872,7 @@ public void init()
 		if (C_MainData.ViewDarkFlag == 1 && C_MainData.g_IsViewDark
 				&& !C_MainData.g_IsViewOpen) {
 			Gbd.canvas.loadText("scr_help.tex", 0, 0);
-			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
+			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, C_MainData.SCR_OPEN_TIME);
 			setSceneCtrl(GAME_HELP_RUN);
 			C_MainData.ViewDarkFlag = 2;
 			C_MainData.GameTouchCtrl = C_MainData.GAME_HELP;
@@ -3882,7 +3882,7 @@ public void init()
 			C_MainData.g_IsViewDark = false;
 			C_MainData.g_IsViewOpen = true;
 			Gbd.canvas.closeText(0);
-			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, 0.0f);
+			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, C_MainData.SCR_DARK_TIME);
 			C_MainData.ViewDarkFlag = 1;
 		}
 	
@@ -3905,7 +3905,7 @@ public void init()
 						Gbd.canvas.loadText(Ball_GameBJ[C_MainData.GameBJChoice], 0, 0);
 					
 					
-					Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
+					Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, C_MainData.SCR_OPEN_TIME);
 					setSceneCtrl(C_MainData.HelpChoiceCtrl);
 					C_MainData.ViewDarkFlag = 2;
 					loop = true;
@@ -3914,7 +3914,7 @@ public void init()
 					C_MainData.g_IsViewDark = false;
 					C_MainData.g_IsViewOpen = true;
 					Gbd.canvas.closeText(0);
-					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, 0.0f);
+					Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, C_MainData.SCR_DARK_TIME);
 					C_MainData.ViewDarkFlag = 1;
 				}
 			} else {
@@ -4051,7 +4051,7 @@ public void init()
 				// The rating prompt appears only from level 19 on, after at least 6 counted
 				// passes, and only if it was neither answered nor postponed. Both GameChoice
 				// branches use the same test.
-				if (C_MainData.GameLevel >= 19) {
+				if (C_MainData.GameLevel >= C_MainData.BALL_EVALUATE_LEVEL) {
 					if (C_MainData.GameEvaluateLater == 0
 							&& CCSave.g_RateFlag == 0
 							&& C_MainData.GameEvaluateLevelTotal >= 6
@@ -4071,7 +4071,7 @@ public void init()
 				} else {
 					
 					// The counter grows only on passes where the prompt is not shown.
-					if (C_MainData.GameLevel >= 19)
+					if (C_MainData.GameLevel >= C_MainData.BALL_EVALUATE_LEVEL)
 						C_MainData.GameEvaluateLevelTotal++;
 					C_MainData.GameTouchCtrl = C_MainData.GAME_PASS;
 					Game_Init_Pad();
@@ -4323,7 +4323,7 @@ public void init()
 				&& !C_MainData.g_IsViewOpen) {
 			ClrAllEVT();
 			Gbd.canvas.loadText("scr_menubj1.tex", 0, 0);
-			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
+			Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, C_MainData.SCR_OPEN_TIME);
 			C_MainData.ViewDarkFlag = 2;
 			C_MainData.GameStartFlag = 0;
 			Game_Puzzle_MakeEVT();
@@ -4371,7 +4371,7 @@ public void init()
 			C_MainData.g_IsViewDark = false;
 			C_MainData.g_IsViewOpen = true;
 			Gbd.canvas.closeText(0);
-			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, 0.0f);
+			Gbd.canvas.startAction(CCActionType.FadeOutToBlack, 0, C_MainData.SCR_DARK_TIME);
 			C_MainData.ViewDarkFlag = 1;
 		}
 
@@ -4637,7 +4637,7 @@ public void init()
 	
 	//確認顯示顏色
 	private static void Color_Choice_CHK(float deltatime){
-		if(C_MainData.ColorChoiceShowFlag==1){
+		if(C_MainData.ColorChoiceShowFlag==C_MainData.COLOR_CHOICE_SHOW){
 			CCMouse00.BJShow_BLACK(6);
 			Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE00_ACT, (float) (160), (float) (240), 6,
 					(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
@@ -4680,7 +4680,7 @@ public void init()
 				if(C_MainData.GameButtonCur==2){
 					C_MainData.GameButtonCur	=  0;
 					C_MainData.GameButtonTime	=  0;
-					C_MainData.ColorChoiceShowFlag = 0;
+					C_MainData.ColorChoiceShowFlag = C_MainData.COLOR_CHOICE_NULL;
 					
 				}else{
 					// Grows by 90 per second. At 60 fps that is 1.5 per frame, so the 24 limit is
