@@ -2683,7 +2683,7 @@ public void init()
 				int mTouchX = (int)event.getX();
 				int mTouchY = (int)event.getY();
 				// Each touch is tested as a 16x16 box centred on the touch point.
-				if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
+				if(Gbd.canvas.collideRectonSprite(mTouchX-C_MainData.BALL_KEY_ADD, mTouchY-C_MainData.BALL_KEY_ADD, mTouchX+C_MainData.BALL_KEY_ADD, mTouchY+C_MainData.BALL_KEY_ADD, 
 						Sprite.MP_PAUSEKTB00_ACT, 305, 13)) {
 					CCHomeAdsInterface.getAdView().setAdOpen();
 					C_MainData.PauseButtonFlag=1;
@@ -2700,7 +2700,7 @@ public void init()
 					int x = Ball_Pause_PD[i][0];
 					int y = Ball_Pause_PD[i][1];
 					int Act = Ball_Pause_ACT[i];
-					if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
+					if(Gbd.canvas.collideRectonSprite(mTouchX-C_MainData.BALL_KEY_ADD, mTouchY-C_MainData.BALL_KEY_ADD, mTouchX+C_MainData.BALL_KEY_ADD, mTouchY+C_MainData.BALL_KEY_ADD, 
 							Act, x, y)) {
 						// GameButtonCur is 1-based so that 0 can mean no button is pressed; the
 						// first hit wins.
@@ -2732,7 +2732,7 @@ public void init()
 						int x = CCMouse00.Ball_Pass_PD[i][0];
 						int y = CCMouse00.Ball_Pass_PD[i][1];
 						int Act = Ball_Pass_ACT[i];
-						if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
+						if(Gbd.canvas.collideRectonSprite(mTouchX-C_MainData.BALL_KEY_ADD, mTouchY-C_MainData.BALL_KEY_ADD, mTouchX+C_MainData.BALL_KEY_ADD, mTouchY+C_MainData.BALL_KEY_ADD, 
 								Act, x, y)) {
 							C_MainData.GameButtonCur = i+1;
 							CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
@@ -2761,7 +2761,7 @@ public void init()
 						int x = CCMouse00.Ball_GameOver_PD[i][0];
 						int y = CCMouse00.Ball_GameOver_PD[i][1];
 						int Act = CCMouse00.Ball_GameOver_ACT[i];
-						if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
+						if(Gbd.canvas.collideRectonSprite(mTouchX-C_MainData.BALL_KEY_ADD, mTouchY-C_MainData.BALL_KEY_ADD, mTouchX+C_MainData.BALL_KEY_ADD, mTouchY+C_MainData.BALL_KEY_ADD, 
 								Act, x, y)) {
 							C_MainData.GameButtonCur = i+1;
 							CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
@@ -3140,7 +3140,7 @@ public void init()
 						int x = Ball_GameStart_PD[i][0];
 						int y = Ball_GameStart_PD[i][1];
 						int Act = Ball_GameStart_ACT[i];
-						if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
+						if(Gbd.canvas.collideRectonSprite(mTouchX-C_MainData.BALL_KEY_ADD, mTouchY-C_MainData.BALL_KEY_ADD, mTouchX+C_MainData.BALL_KEY_ADD, mTouchY+C_MainData.BALL_KEY_ADD, 
 								Act, x, y)) {
 							C_MainData.GameButtonCur = i+1;
 							CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
@@ -3161,7 +3161,7 @@ public void init()
 					int x = Ball_GameStart_Color[i][0];
 					int y = Ball_GameStart_Color[i][1];
 					int Act = Ball_GameStart_Color_ACT[i];
-					if(Gbd.canvas.collideRectonSprite(mTouchX-8, mTouchY-8, mTouchX+8, mTouchY+8, 
+					if(Gbd.canvas.collideRectonSprite(mTouchX-C_MainData.BALL_KEY_ADD, mTouchY-C_MainData.BALL_KEY_ADD, mTouchX+C_MainData.BALL_KEY_ADD, mTouchY+C_MainData.BALL_KEY_ADD, 
 							Act, x, y)) {
 						C_MainData.GameButtonCur = i+1;
 						CCMedia.PlaySound(CCMedia.DRM_PREEKEY);
@@ -3189,7 +3189,7 @@ public void init()
 					final int Xx = Ball_GameEvaluate_PD[i][0];
 					final int Yy = Ball_GameEvaluate_PD[i][1];
 					final int Act = Ball_GameEvaluate_ACT[i];
-					final int KeyAdd = 8;
+					final int KeyAdd = C_MainData.BALL_KEY_ADD;
 					// Tests a 16x16 box around the touch against the button sprite. The first hit
 					// wins.
 					if (Gbd.canvas.collideRectonSprite(x - KeyAdd, y - KeyAdd,
