@@ -2607,7 +2607,7 @@ public void init()
 		for(int i=0;i<C_MainData.MAKE_PLANE_END;i++) {
 			if(i!=which) {
 				if(mNode[i].mIsVisible && mNode[i].mCtrl==1 || (mNode[i].mCtrl==0 && mNode[i].mIsVisible)) {
-					mNode[i].switchCtrl(0x03, 12288);
+					mNode[i].switchCtrl(0x03, CCNode.KeepInc | CCNode.KeepAdc);
 					mNode[i].EVTScore = 0;
 					C_MainData.SaveCurRow[mNode[i].EVTSaveRow] = 3;
 				}
@@ -4413,7 +4413,7 @@ public void init()
 
 	// -- Game Puzzle Show--Up Sprite
 	public void Game_PuzzleShow(float deltatime) {
-		int SPDepth = 5;
+		int SPDepth = MENU_SPDepth;
 		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDZG00_ACT, 0,0, SPDepth, 1, 1, 1, 1, 1, 1, 0, false,false);
 		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRDZG01_ACT, 0, 490, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
 		Gbd.canvas.writeSprite(Sprite.MP_MENU_SECOND02_ACT, 15, 20, SPDepth, 1, 1, 1, 1, 1, 1, 0,false, false);
