@@ -4527,38 +4527,38 @@ public void init()
 		// Sprite 528 is drawn only while the level is neither passed (flag above 1) nor over.
 		if (C_MainData.GamePassFlag > 1 || C_MainData.GameOverFlag != 0) {
 		} else {
-			Gbd.canvas.writeSprite(Sprite.MP_GAME_ZT0D_ACT, (float) 262.0, (float) 420.0,
-					1,(float) (1.0),
-					(float) (1.0),
-					(float) 1.0,
-					(float) (1.0),
-					(float) 1.0,
+			Gbd.canvas.writeSprite(Sprite.MP_GAME_ZT0D_ACT, 262.0f, 420.0f,
+					1,1.0f,
 					1.0f,
-					(float) (0),
+					1.0f,
+					1.0f,
+					1.0f,
+					1.0f,
+					0,
 					false,
 					false);
 		}
 		
-		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][0], (float) (0), (float) (0), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][0], 0, 0, 1, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 		
-		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][1], (float) (320), (float) (0), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][1], 320, 0, 1, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 		//發射器底座
-		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT11_ACT, (float) (162), (float) (449), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT11_ACT, 162, 449, 1, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 		
 		// The launcher parts rotate with SaveDownAngle about the base's point (162, 449).
-		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT0F_ACT, (float) (162), (float) (449), 1, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) C_MainData.SaveDownAngle, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT0F_ACT, 162, 449, 1, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, C_MainData.SaveDownAngle, false, false);
 		
-		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT10_ACT, (float) (162), (float) (449), 3, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) C_MainData.SaveDownAngle, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_GAME_KT10_ACT, 162, 449, 3, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, C_MainData.SaveDownAngle, false, false);
 		
 		// The layer-5 frame pieces are drawn over the layer-1 background halves, which are split
 		// at x 320 and y 490.
-		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][2], (float) (0), (float) (0), 5, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][2], 0, 0, 5, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 		
-		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][3], (float) (320), (float) (0), 5, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][3], 320, 0, 5, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 		
-		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][4], (float) (0), (float) (490), 5, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][4], 0, 490, 5, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 		
-		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][5], (float) (320), (float) (490), 5, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+		Gbd.canvas.writeSprite(Game_BJ_Show_ACT[C_MainData.GameBJChoice][5], 320, 490, 5, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 	}
 	
 	//傳送統計
@@ -4639,39 +4639,33 @@ public void init()
 	private static void Color_Choice_CHK(float deltatime){
 		if(C_MainData.ColorChoiceShowFlag==C_MainData.COLOR_CHOICE_SHOW){
 			CCMouse00.BJShow_BLACK(6);
-			Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE00_ACT, (float) (160), (float) (240), 6,
-					(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
-					(float) 1.0, 1.0f, (float) (0), false, false);
-			Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICEA00_ACT, (float) (
-					Ball_GameStart_Color[1][0]), (float) (
-							Ball_GameStart_Color[1][1]), 6,
-					(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
-					(float) 1.0, 1.0f, (float) (0), false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE00_ACT, 160, 240, 6,
+					1.0f, 1.0f, 1.0f, 1.0f,
+					1.0f, 1.0f, 0, false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICEA00_ACT, Ball_GameStart_Color[1][0], Ball_GameStart_Color[1][1], 6,
+					1.0f, 1.0f, 1.0f, 1.0f,
+					1.0f, 1.0f, 0, false, false);
 			
 			
 			if(CCSave.g_ColorChoice==0){
-				Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE01_ACT, (float) (
-						Ball_GameStart_Color[0][0]), (float) (
-								Ball_GameStart_Color[0][1]), 6,
-						(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
-						(float) 1.0, 1.0f, (float) (0), false, false);
+				Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE01_ACT, Ball_GameStart_Color[0][0], Ball_GameStart_Color[0][1], 6,
+						1.0f, 1.0f, 1.0f, 1.0f,
+						1.0f, 1.0f, 0, false, false);
 				// Seven samples, one for each entry of Game_BALL_ACT, placed 30 px apart from x 74
 				// to 254.
 				for (int i = 0; i <= 6; i++) {
-					Gbd.canvas.writeSprite(Game_BALL_ACT[i], (float) (i * 30 + 74), (float) (233), 6,
-							(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
-							(float) 1, 1.0f, (float) 0, false, false);
+					Gbd.canvas.writeSprite(Game_BALL_ACT[i], i * 30 + 74, 233, 6,
+							1.0f, 1.0f, 1.0f, 1.0f,
+							1, 1.0f, 0, false, false);
 				}
 			}else{
-				Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE02_ACT, (float) (
-						Ball_GameStart_Color[0][0]), (float) (
-								Ball_GameStart_Color[0][1]), 6,
-						(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
-						(float) 1.0 , 1.0f, (float) (0), false, false);
+				Gbd.canvas.writeSprite(Sprite.MP_COLOR_CHOICE02_ACT, Ball_GameStart_Color[0][0], Ball_GameStart_Color[0][1], 6,
+						1.0f, 1.0f, 1.0f, 1.0f,
+						1.0f , 1.0f, 0, false, false);
 				for (int i = 0; i <= 6; i++) {
-					Gbd.canvas.writeSprite(Game_BALL_ACT_COLOR[i], (float) (i * 30 + 74), (float) (233), 6,
-							(float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0),
-							(float) 1.0, 1.0f, (float) 0, false, false);
+					Gbd.canvas.writeSprite(Game_BALL_ACT_COLOR[i], i * 30 + 74, 233, 6,
+							1.0f, 1.0f, 1.0f, 1.0f,
+							1.0f, 1.0f, 0, false, false);
 				}
 			}
 			
@@ -4709,7 +4703,7 @@ public void init()
 					y = (Ball_GameStart_Color[0][1]);
 				
 					if(Flag == 1){
-						Gbd.canvas.writeSprite(ACT, (float) (x), (float) (y), 6, (float) (1.0), (float) (1.0), (float) 1.0, (float) (1.0), (float) 1.0, 1.0f, (float) (0), false, false);
+						Gbd.canvas.writeSprite(ACT, x, y, 6, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0, false, false);
 					}
 					
 					//結束抖動
