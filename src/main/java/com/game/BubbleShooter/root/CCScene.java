@@ -2974,7 +2974,7 @@ public void init()
 				mNode[i].setNodeFun(new CCMouse00(mNode[i]));
 				mNode[i].mDepth = 6;
 				mNode[i].EVTCur = i;
-				mNode[i].switchCtrl(0x04+0x04+0x04+0x04, 0);
+				mNode[i].switchCtrl(16, 0);
 				mNode[i].EVTWrite = 1;
 				mNode[i].EVTSaveClrTime = 20;
 				CCMouse00.SaveGameBestScore(0);
@@ -3286,8 +3286,8 @@ public void init()
 		AddX = 0;
 		for (i = 0; i < Add; i++) {
 			Gbd.canvas.writeSprite(C_MainData.Menu_Score_Act_1[Ball[i]], x
-					+ AddX, y, SPDepth, 1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f,
-					1.0f * 1, 1.0f * 1, 0.0f, false, false);
+					+ AddX, y, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
+					1.0f, 1.0f, 0.0f, false, false);
 			AddX = AddX + 12;
 		}
 
@@ -3335,15 +3335,15 @@ public void init()
 		AddX = 0;
 		for (i = 0; i < Add; i++) {
 			Gbd.canvas.writeSprite(C_MainData.Menu_King_Act[Ball[i]], AddX + x
-					- 10, y, SPDepth, 1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1,
-					1.0f * 1, 1.0f * 1, 0.0f, false, false);
+					- 10, y, SPDepth, 1.0f, 1.0f, 1.0f, 1.0f,
+					1.0f, 1.0f, 0.0f, false, false);
 			AddX = AddX + 12;
 		}
-		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD29_ACT, x - 27 - 10, 415, SPDepth, 1.0f * 1,
-				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD29_ACT, x - 27 - 10, 415, SPDepth, 1.0f,
+				1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false,
 				false);
-		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD2A_ACT, x - 12 - 1 - 10, 415, SPDepth, 1.0f * 1,
-				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false,
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD2A_ACT, x - 12 - 1 - 10, 415, SPDepth, 1.0f,
+				1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false,
 				false);
 
 		// Not capped. Above 99999 only the low five digits appear, because the first divisor takes
@@ -3386,30 +3386,30 @@ public void init()
 		AddX = 0;
 		for (i = 0; i < Add; i++) {
 			Gbd.canvas.writeSprite(C_MainData.Menu_StarTotal_Act[Ball[i]],
-					AddX + x, y, SPDepth, 1.0f * 1, 1.0f * 1, 1.0f * 1,
-					1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
+					AddX + x, y, SPDepth, 1.0f, 1.0f, 1.0f,
+					1.0f, 1.0f, 1.0f, 0.0f, false, false);
 			AddX = AddX + 18;
 		}
-		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD4C_ACT, 73, 423, SPDepth, 1.0f * 1, 1.0f * 1,
-				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
-		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD44_ACT, 90, 423, SPDepth, 1.0f * 1, 1.0f * 1,
-				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
-		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD4B_ACT, 108, 423, SPDepth, 1.0f * 1, 1.0f * 1,
-				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
-		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD49_ACT, 126, 423, SPDepth, 1.0f * 1, 1.0f * 1,
-				1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD4C_ACT, 73, 423, SPDepth, 1.0f, 1.0f,
+				1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD44_ACT, 90, 423, SPDepth, 1.0f, 1.0f,
+				1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD4B_ACT, 108, 423, SPDepth, 1.0f, 1.0f,
+				1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
+		Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD49_ACT, 126, 423, SPDepth, 1.0f, 1.0f,
+				1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 		Gbd.canvas
-				.writeSprite(Sprite.MP_MENU_THIRD41_ACT, 158, 424, SPDepth, 1.0f * 1, 1.0f * 1,
-						1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false,
+				.writeSprite(Sprite.MP_MENU_THIRD41_ACT, 158, 424, SPDepth, 1.0f, 1.0f,
+						1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false,
 						false);
 		x = 192;
 		y = 432;
 		if (C_MainData.GameChoice == 0) {
-			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD17_ACT, x, y, SPDepth, 1.0f * 1, 1.0f * 1,
-					1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD17_ACT, x, y, SPDepth, 1.0f, 1.0f,
+					1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 		} else {
-			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD17_ACT, x, y, SPDepth, 1.0f * 1, 1.0f * 1,
-					1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false, false);
+			Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD17_ACT, x, y, SPDepth, 1.0f, 1.0f,
+					1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false, false);
 		}
 		if (C_MainData.GameButtonCur >= 1) {
 			// The timer grows 90 units per second. The sprite shows during 0..6 and 12..18, giving
@@ -3453,8 +3453,8 @@ public void init()
 			}
 
 			if (z == 1) {
-				Gbd.canvas.writeSprite(Act, x, y, SPDepth, 1.0f * 1, 1.0f * 1,
-						1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f * 1, 0.0f, false,
+				Gbd.canvas.writeSprite(Act, x, y, SPDepth, 1.0f, 1.0f,
+						1.0f, 1.0f, 1.0f, 1.0f, 0.0f, false,
 						false);
 			}
 
@@ -3803,8 +3803,8 @@ public void init()
 		for (i = 0; i < Add; i++) {
 			Gbd.canvas
 					.writeSprite(C_MainData.GameRun_King_Act[Ball[i]], x
-							+ AddX, y, 6, 1.0f * 1, 1.0f * 1, 1.0f * 1, 1.0f,
-							1.0f * 1, 1.0f * 1, 0.0f, false, false);
+							+ AddX, y, 6, 1.0f, 1.0f, 1.0f, 1.0f,
+							1.0f, 1.0f, 0.0f, false, false);
 			AddX = AddX + 12;
 		}
 	}
