@@ -3507,13 +3507,10 @@ public void init()
 		if (C_MainData.GameStartFlag >= 1) {
 			if (E.getAction() == MotionEvent.ACTION_DOWN) {
 				C_MainData.SaveDownFlag = 1;
-				final int x = (int) E.getX();
 				C_MainData.SaveDownY = (int) E.getY();
 			}
 			if (E.getAction() == MotionEvent.ACTION_MOVE) {
 				C_MainData.SaveMoveFlag = 1;
-				final int x = (int) E.getX();
-				final int y = (int) E.getY();
 				C_MainData.SaveMoveY = (int) E.getY();
 			}
 			if (E.getAction() == MotionEvent.ACTION_UP) {
@@ -4451,14 +4448,11 @@ public void init()
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
 			C_MainData.SaveDownFlag = 1;
-			int vKey_X = (int) event.getX();
 			C_MainData.SaveDownY = (int) event.getY();
 
 		}
 		if (event.getAction() == MotionEvent.ACTION_MOVE) {
 			C_MainData.SaveMoveFlag = 1;
-			int vKey_X = (int) event.getX();
-			int vKey_Y = (int) event.getY();
 			C_MainData.SaveMoveY = (int) event.getY();
 		}
 		if (event.getAction() == MotionEvent.ACTION_UP) {
