@@ -2268,7 +2268,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
         // FlyTimeFlag is reused here as a found flag. A value of 1 means the ball's type is still
         // in the random pool and is kept.
         FlyTimeFlag = 0;
-        if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {
+        if (C_MainData.GameChoice == 0) {
             CCScene.Ball_MakeRandom();
             // Only types 1 to 7 are checked against the random pool. Other types keep their type.
             if (this.node.CurType < C_MainData.BALL_TYPE_RED || this.node.CurType > C_MainData.BALL_TYPE_PURPLE) {
@@ -2715,7 +2715,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
        // Both GameChoice cases ask for the same thing. The shot fires only when the grow-in has
        // finished (EVTFlag 1) and a shot was requested (z 1).
-       if ( (node.EVTFlag==1) && ((z==1 && C_MainData.GameChoice==C_MainData.GAME_ARCADE) || (z==1 && C_MainData.GameChoice!=C_MainData.GAME_ARCADE)) )
+       if ( (node.EVTFlag==1) && ((z==1 && C_MainData.GameChoice==1) || (z==1 && C_MainData.GameChoice!=1)) )
        {
           /* shoot: switch to the flying state and set up its path */
           C_MainData.CueBallShootFlag=0;
@@ -3424,7 +3424,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		XD = 99;
 		YD = 296;
 
-		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC) { // 游戏VS模式
+		if (C_MainData.GameChoice != 0) { // 游戏VS模式
 			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT11_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
@@ -3437,7 +3437,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		XD = 98;
 		YD = 242;
-		if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {// 经典模式
+		if (C_MainData.GameChoice == 0) {// 经典模式
 			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT0E_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 
@@ -3567,7 +3567,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		// 显示当前分数
 		XD = 176;
-		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC)
+		if (C_MainData.GameChoice != 0)
 			YD = 233; // 游戏VS模式
 		else
 			YD = 243;
@@ -3581,13 +3581,13 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		// 画分数标签
 		XD = 99;
-		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC) {
+		if (C_MainData.GameChoice != 0) {
 			YD = 264;
 		} else {
 			YD = 280;
 		}
 
-		if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {
+		if (C_MainData.GameChoice == 0) {
 			Gbd.canvas.writeSprite(Sprite.MP_WIN_KT10_ACT, XD, YD, SPDepth, 1, 1, 1, 1, 1, 1, 0,
 					false, false);
 		} else {
@@ -3633,7 +3633,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 
 		// 显示最高分数
 		XD = 176;
-		if (C_MainData.GameChoice != C_MainData.GAME_CLASSIC)
+		if (C_MainData.GameChoice != 0)
 			YD = 267;
 		else
 			YD = 283;
@@ -3989,7 +3989,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 					
 					DX += 12;
 					Gbd.canvas.writeSprite(Menu_Third_Number[Local_Stage_Number_1], DX, DY, this.node.mDepth);
-					if ((C_MainData.GameChoice == C_MainData.GAME_CLASSIC) && (C_MainData.GameChoice == C_MainData.GAME_CLASSIC))
+					if ((C_MainData.GameChoice == 0) && (C_MainData.GameChoice == 0))
 					{
 						LastScore = CCSave.getLastScores_Classic(Stage_Number, C_MainData.PuzzleChoiceLevel);
 						BestScore = CCSave.getBestScores_Classic(Stage_Number, C_MainData.PuzzleChoiceLevel);
@@ -4005,7 +4005,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				
 				DX = CurX + 58;
 				DY = CurY + 12;
-				if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC)
+				if (C_MainData.GameChoice == 0)
 				{
 					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD25_ACT, DX, DY, this.node.mDepth);
 				}
@@ -4020,7 +4020,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 				
 				DX = CurX + 153;
 				DY = CurY + 12;
-				if (C_MainData.GameChoice == C_MainData.GAME_CLASSIC)
+				if (C_MainData.GameChoice == 0)
 				{
 					Gbd.canvas.writeSprite(Sprite.MP_MENU_THIRD26_ACT, DX, DY, this.node.mDepth);
 				}
@@ -5091,7 +5091,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			// PuzzleChoiceLevel outside 0..3 saves nothing.
 			C_MainData.GameLevel++;
 			C_MainData.SavePadMenuLevel = C_MainData.GameLevel;
-			if(C_MainData.GameChoice == C_MainData.GAME_CLASSIC){
+			if(C_MainData.GameChoice == 0){
 				if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0){
 					CCSave.g_PadLevel_Classic = C_MainData.SavePadMenuLevel;
 				}
@@ -5141,7 +5141,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 		// SaveOpenLevelTotal.
 		if(Flag==1) {
 			if(C_MainData.GameLevel + 1 > C_MainData.SaveOpenLevelTotal)	C_MainData.SaveOpenLevelTotal = C_MainData.GameLevel + 1;
-		if(C_MainData.GameChoice == C_MainData.GAME_CLASSIC) {
+		if(C_MainData.GameChoice == 0) {
 			if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_0)	CCSave.g_PlayedStage_Classic = C_MainData.SaveOpenLevelTotal;
 			if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_1)	CCSave.g_PlayedStage_Puzzle = C_MainData.SaveOpenLevelTotal;
 			if(C_MainData.PuzzleChoiceLevel == C_MainData.GAME_PUZZLE_2)	CCSave.g_PlayedStage_Puzzle_2 = C_MainData.SaveOpenLevelTotal;
@@ -5171,7 +5171,7 @@ public class CCMouse00 implements CCNodeFun { //cc 鼠标 00
 			C_MainData.SaveStarCur = Star;
 			
 		}else {  Star=0;}
-		if(C_MainData.GameChoice == C_MainData.GAME_CLASSIC){
+		if(C_MainData.GameChoice == 0){
 			 
 			CCSave.UpDataInfo_Classic(C_MainData.GameLevel,C_MainData.ClassicAddBallTotal,Star , Flag , C_MainData.PuzzleChoiceLevel);
 		}else {
