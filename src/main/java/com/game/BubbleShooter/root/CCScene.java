@@ -268,7 +268,7 @@ public void init()
 			break;
 		}
 		// The banner strip under the game.
-		Show_Tree();
+		Show_AdStrip();
 		// Plays the sounds flagged in this frame.
 		CCMedia.MediaContrl();
 	}
@@ -3726,7 +3726,7 @@ public void init()
 	 * holding Sum, 28 pixels per row. For example, Sum = 15 gives BallCmpY[0] + 28. If no row
 	 * holds Sum, y is one row past the last.
 	 */
-	private static int BombYCHK(int Sum) {
+	private static int Ball_GetYVal(int Sum) {
 		int i;
 		int CmpL, CmpH, Cur;
 		Cur = -1;
@@ -3806,7 +3806,7 @@ public void init()
 		}
 	}
 
-	private static void Show_Tree() {
+	private static void Show_AdStrip() {
 
 		if (C_MainData.Ad_Open == false) {
 			Gbd.canvas.writeSprite(Sprite.AD00_ACT, 160, 490, 6, 1, 1, 1, 1, 1, 1, 0.0f,
@@ -4994,7 +4994,7 @@ public void init()
 		mNode[j].EVTSaveRow = HitCur;
 		C_MainData.HitBallFlag = 1;
 		C_MainData.HitBallX = Ball_GetXVal(HitCur);
-		C_MainData.HitBallY = BombYCHK(HitCur);
+		C_MainData.HitBallY = Ball_GetYVal(HitCur);
 		if(X1 >= C_MainData.HitBallX)
 		{
 			C_MainData.SaveXSymbol = 1;
@@ -5009,7 +5009,7 @@ public void init()
 	//保存落点
 	private static int SaveBallCurRow(float x, float y, int EVTCur)
 	{
-		// Inverse of Ball_GetXVal and BombYCHK: rows are 28 apart, 10 cells from x 25 then 9 from
+		// Inverse of Ball_GetXVal and Ball_GetYVal: rows are 28 apart, 10 cells from x 25 then 9 from
 		// x 40, 30 apart.
 		int Row = (int)((y-C_MainData.SaveDownScrY-CCMouse00.BallCmpY[0])/28+0.5f);
 		int Cur = (Row/2)*19;

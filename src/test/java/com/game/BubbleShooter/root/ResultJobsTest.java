@@ -37,7 +37,7 @@ public class ResultJobsTest
 		return Cond.getAsBoolean();
 	}
 
-	// Taps the centre of grid cell Cur, placed as Ball_GetXVal and BombYCHK place it.
+	// Taps the centre of grid cell Cur, placed as Ball_GetXVal and Ball_GetYVal place it.
 	static void Shoot(MainActivity Act, int Cur) throws Exception
 	{
 		int Col = Cur % 19;
