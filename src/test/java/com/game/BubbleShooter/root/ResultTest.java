@@ -21,7 +21,7 @@ import android.os.Looper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h540dp-mdpi")
-public class ResultJobsTest
+public class ResultTest
 {
 	// Runs frames on the looper clock alone (only the logo needs real time).
 	static void Run(float Seconds)

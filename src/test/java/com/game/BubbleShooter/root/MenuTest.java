@@ -15,7 +15,7 @@ import android.view.MotionEvent;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h540dp-mdpi")
-public class MenuJobsTest
+public class MenuTest
 {
 	// A finger pressed at Y0, moved to Y1 in steps, released there.
 	private static void Drag(MainActivity Act, int Y0, int Y1) throws InterruptedException

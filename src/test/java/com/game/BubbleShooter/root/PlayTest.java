@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h540dp-mdpi")
-public class PlayJobsTest
+public class PlayTest
 {
 	// Title, Classic/Puzzle, Classic, level 1 (its help first), until the cue ball waits.
 	private static MainActivity firstLevel() throws Exception
@@ -139,7 +139,7 @@ public class PlayJobsTest
 		assertTrue(tapLogs(Act, 161, 325, "play music"));
 		assertTrue(CCSave.g_MusicStatus);
 
-		// Help and back: TitleJobsTest.helpReturnsWhereItWasOpened.
+		// Help and back: TitleTest.helpReturnsWhereItWasOpened.
 
 		// Resume keeps the game; its tap does not shoot.
 		Play.Tap(Act, 160, 142);

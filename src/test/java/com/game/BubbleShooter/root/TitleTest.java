@@ -13,7 +13,7 @@ import android.content.Intent;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h540dp-mdpi")
-public class TitleJobsTest
+public class TitleTest
 {
 	// Arcade is tested in StartTest, Help in helpReturnsWhereItWasOpened.
 	@Test
